@@ -1,0 +1,116 @@
+package com.melriNia.activities.videoMedia;
+
+import android.media.MediaMetadataRetriever;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.melriNia.R;
+import com.melriNia.customViews.CustomExoPlayer;
+import com.melriNia.databinding.ActivityVideoCoverBinding;
+import com.melriNia.interfaces.ClickDialogInterface;
+import com.melriNia.otherClasses.GetDialog;
+
+/**
+ * Screen for choosing a cover frame from the local video passed in the "path" extra. The seek bar
+ * scrubs the player through the video.
+ */
+public class VideoCover extends AppCompatActivity {
+
+    private String videoUrl;
+    ActivityVideoCoverBinding binding;
+
+    CustomExoPlayer customExoPlayer;
+    MediaMetadataRetriever metadataRetriever;
+    int time = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_video_cover);
+        binding.setActivity(this);
+
+        videoUrl = getIntent().getStringExtra("path");
+
+        customExoPlayer = binding.exoPlayer;
+        customExoPlayer.playerAddLocalMediaSource(videoUrl);
+
+        // The bar's max becomes the video duration in milliseconds, so each progress value is a
+        // millisecond position passed to seekTo.
+        getVideoDuration();
+        binding.sbSelect.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Only user drags seek the player, so setting the bar's progress from code does
+                // not feed back into playback.
+                if (fromUser) {
+                    customExoPlayer.seekTo(progress);
+                }
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The retriever is assigned on the worker thread, so it can still be null if the activity
+        // is destroyed before that thread runs.
+        if (metadataRetriever!=null){
+            metadataRetriever.release();
+            metadataRetriever=null;
+        }
+    }
+
+    private void getVideoDuration() {
+        // Reading metadata touches the file, so it runs off the main thread. Only the setMax call
+        // is posted back, because views may be changed only on the UI thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                metadataRetriever = new MediaMetadataRetriever();
+                metadataRetriever.setDataSource(videoUrl);
+                final String time = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.sbSelect.setMax(Integer.parseInt(time));
+                    }
+                });
+            }
+        }).start();
+    }
+
+    public void getThumbnail(View view) {
+        GetDialog.videoProcessDialog(this, "Creating cover...", new ClickDialogInterface() {
+            @Override
+            public void onClick(AlertDialog dialog) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package com.melriNia.customViews;
+
+public class MessageCvr {
+
+}

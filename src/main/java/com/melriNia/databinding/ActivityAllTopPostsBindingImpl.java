@@ -1,0 +1,243 @@
+package com.melriNia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melriNia.R;
+
+/**
+ * Keeps the header text, the list's error state and the back arrow in sync with the header, vm and
+ * activity variables. The fragment container has no expression.
+ */
+public class ActivityAllTopPostsBindingImpl extends ActivityAllTopPostsBinding implements com.melriNia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 4);
+        // Views with an id but no expression take the slots after the tagged ones: top bar 4,
+        // fragment container 5.
+        sViewsWithIds.put(R.id.fragment_container, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ActivityAllTopPostsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the bindings array length and must exceed the highest slot, 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityAllTopPostsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 observed field, vm.events. The views follow the base constructor order: container (5),
+        // list (3), top bar (4), back arrow (1).
+        super(bindingComponent, root, 1
+            , (androidx.fragment.app.FragmentContainerView) bindings[5]
+            , (com.melriNia.customViews.CustomViewRv1) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (android.widget.Button) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // The tags were only needed to find views during mapping, so they are cleared afterwards.
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.recyclerView1.setTag(null);
+        this.topPostsAllBackArrow.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback83 = new com.melriNia.generated.callback.OnClickListener(this, 1);
+        // This must follow the assignment of mCallback83, because the first pass installs it.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This replaces the all-ones initial value. Only 0x10 is set, but each mask
+                // includes it (0x15 = 0x10|0x4|0x1, 0x12 = 0x10|0x2), so one pass refreshes
+                // everything.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any set bit counts, even a lone 0x8 that no view uses.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Unknown ids return false. A value of the wrong type throws ClassCastException.
+        if (22 == variableId) {
+            setHeader((java.lang.String) variable);
+        }
+        else if (51 == variableId) {
+            setVm((com.melriNia.viewModels.vm2.AllTopPostsVm) variable);
+        }
+        else if (5 == variableId) {
+            setActivity((com.melriNia.activities.dynamicActivities2.AllTopPosts) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHeader(@Nullable java.lang.String Header) {
+        this.mHeader = Header;
+        synchronized(this) {
+            // Bit 0x2 is only in mask 0x12, so only the header text is rebound.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setVm(@Nullable com.melriNia.viewModels.vm2.AllTopPostsVm Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            // Bit 0x4 is in mask 0x15, so a new vm re-reads events and moves the observer.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(51);
+        super.requestRebind();
+    }
+    public void setActivity(@Nullable com.melriNia.activities.dynamicActivities2.AllTopPosts Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            // Bit 0x8 is in no mask. The activity matters only on click.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmEvents((androidx.lifecycle.MutableLiveData<com.melriNia.otherClasses.CvrEvent>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmEvents(androidx.lifecycle.MutableLiveData<com.melriNia.otherClasses.CvrEvent> VmEvents, int fieldId) {
+        // Only whole-value changes count. Other ids return false and schedule nothing.
+        if (fieldId == com.melriNia.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock, so changes arriving mid-pass set fresh bits and get
+        // another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String header = mHeader;
+        com.melriNia.viewModels.vm2.AllTopPostsVm vm = mVm;
+        com.melriNia.otherClasses.CvrEnum vmEventsGetValueCvrEnum = null;
+        java.lang.String vmEventsGetValueMsg = null;
+        com.melriNia.otherClasses.CvrEvent vmEventsGetValue = null;
+        android.graphics.drawable.Drawable vmEventsGetValueDrawable = null;
+        androidx.lifecycle.MutableLiveData<com.melriNia.otherClasses.CvrEvent> vmEvents = null;
+        com.melriNia.activities.dynamicActivities2.AllTopPosts activity = mActivity;
+
+        if ((dirtyFlags & 0x15L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.events
+                    vmEvents = vm.events;
+                }
+                // This runs even when vmEvents is null, which drops the observer on a previous
+                // vm's LiveData.
+                updateLiveDataRegistration(0, vmEvents);
+
+
+                if (vmEvents != null) {
+                    // read vm.events.getValue()
+                    vmEventsGetValue = vmEvents.getValue();
+                }
+
+
+                // With no vm, no events or no current event, recyclerView1 receives null
+                // selection, error and drawable.
+                if (vmEventsGetValue != null) {
+                    // read vm.events.getValue().cvrEnum
+                    vmEventsGetValueCvrEnum = vmEventsGetValue.getCvrEnum();
+                    // read vm.events.getValue().msg
+                    vmEventsGetValueMsg = vmEventsGetValue.getMsg();
+                    // read vm.events.getValue().drawable
+                    vmEventsGetValueDrawable = vmEventsGetValue.getDrawable();
+                }
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, header);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            this.recyclerView1.selectView(vmEventsGetValueCvrEnum);
+            this.recyclerView1.setError(vmEventsGetValueMsg);
+            this.recyclerView1.setDrawable(vmEventsGetValueDrawable);
+        }
+        // Only a pass that includes bit 0x10 sets the listener; the final callback is reused.
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.topPostsAllBackArrow.setOnClickListener(mCallback83);
+        }
+    }
+    // callback impls
+    private final android.view.View.OnClickListener mCallback83;
+    // callback functions
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // mActivity is read at click time. sourceId is ignored because 1 is the only callback id.
+        com.melriNia.activities.dynamicActivities2.AllTopPosts activity = mActivity;
+        // activity != null
+        boolean activityJavaLangObjectNull = false;
+
+
+
+        activityJavaLangObjectNull = (activity) != (null);
+        // With no activity set, a click does nothing.
+        if (activityJavaLangObjectNull) {
+
+
+
+            activity.onBackPressed();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.events
+        flag 1 (0x2L): header
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): activity
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

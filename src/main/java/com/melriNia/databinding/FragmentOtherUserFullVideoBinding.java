@@ -1,0 +1,64 @@
+package com.melriNia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.melriNia.R;
+
+/**
+ * Holds the three views of fragment_other_user_full_video. It has no bindable variables.
+ */
+public abstract class FragmentOtherUserFullVideoBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView fullScreenVideoBack;
+    @NonNull
+    public final ConstraintLayout videoLayout;
+    @NonNull
+    public final ViewPager2 viewPager;
+    protected FragmentOtherUserFullVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView fullScreenVideoBack, ConstraintLayout videoLayout, ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fullScreenVideoBack = fullScreenVideoBack;
+        this.videoLayout = videoLayout;
+        this.viewPager = viewPager;
+    }
+    @NonNull
+    public static FragmentOtherUserFullVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates using the app-wide default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentOtherUserFullVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The layout id fixes which XML is inflated. attachToRoot behaves as in LayoutInflater.
+        return ViewDataBinding.<FragmentOtherUserFullVideoBinding>inflateInternal(inflater, R.layout.fragment_other_user_full_video, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentOtherUserFullVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentOtherUserFullVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // No parent and attachToRoot false, so the caller must attach the returned root.
+        return ViewDataBinding.<FragmentOtherUserFullVideoBinding>inflateInternal(inflater, R.layout.fragment_other_user_full_video, null, false, component);
+    }
+    public static FragmentOtherUserFullVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentOtherUserFullVideoBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of fragment_other_user_full_video, since the result is cast to
+        // this type.
+        return (FragmentOtherUserFullVideoBinding)bind(component, view, R.layout.fragment_other_user_full_video);
+    }
+}

@@ -1,0 +1,76 @@
+package com.melriNia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melriNia.R;
+import com.melriNia.customViews.CustomViewRv1;
+import com.melriNia.viewModels.vm2.TopPostsVm;
+
+/**
+ * Exposes the recycler view of fragment_top_posts and the vm variable. The subclass observes the
+ * vm's events.
+ */
+public abstract class FragmentTopPostsBinding extends ViewDataBinding {
+
+    @Bindable
+    protected TopPostsVm mVm;
+
+    protected FragmentTopPostsBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, CustomViewRv1 recyclerView) {
+            super(_bindingComponent, _root, _localFieldCount);
+            this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Implementations store the view model, mark it dirty and request a rebind that re-reads its
+     * events.
+     */
+    public abstract void setVm(@Nullable TopPostsVm vm);
+
+    @Nullable
+    public TopPostsVm getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public final CustomViewRv1 recyclerView;
+
+    @NonNull
+    public static FragmentTopPostsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component. With attachToRoot false, root only supplies layout
+        // params.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentTopPostsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Same as above but with an explicit binding component.
+        return ViewDataBinding.<FragmentTopPostsBinding>inflateInternal(inflater, R.layout.fragment_top_posts, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentTopPostsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentTopPostsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent, so the layout root's XML layout params are not applied yet.
+        return ViewDataBinding.<FragmentTopPostsBinding>inflateInternal(inflater, R.layout.fragment_top_posts, null, false, component);
+    }
+    public static     FragmentTopPostsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static  FragmentTopPostsBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root inflated from fragment_top_posts.
+        return (FragmentTopPostsBinding)bind(component, view, R.layout.fragment_top_posts);
+    }
+}

@@ -1,0 +1,52 @@
+package com.melriNia.diffUtils;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.melriNia.dbs.objBox.ChatsModel;
+
+import java.util.List;
+
+/**
+ * Matches ChatsModel rows between two snapshots so that only changed rows are redrawn.
+ */
+public class ChatsDU extends DiffUtil.Callback {
+
+    private final List<ChatsModel> oList;
+    private final List<ChatsModel> nList;
+
+    public ChatsDU(List<ChatsModel> oList, List<ChatsModel> nList) {
+        this.oList = oList;
+        this.nList = nList;
+    }
+
+    @Override
+    public int getOldListSize() {
+        // A null list counts as empty, so DiffUtil never indexes into it.
+        return this.oList != null ? this.oList.size() : 0;
+    }
+
+    @Override
+    public int getNewListSize() {
+        return this.nList != null ? this.nList.size() : 0;
+    }
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        // The same id means the same chat row, even if it moved.
+        return this.oList.get(oldItemPosition).getId() == this.nList.get(newItemPosition).getId();
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        // Relies on ChatsModel.equals. With Object's default, only the same instance counts as
+        // unchanged.
+        return this.nList.get(newItemPosition).equals(this.oList.get(oldItemPosition));
+    }
+
+    @Nullable
+    @Override
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
+        return super.getChangePayload(oldItemPosition, newItemPosition);
+    }
+}

@@ -1,0 +1,73 @@
+package com.melriNia.viewModels.vm1;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melriNia.R;
+import com.melriNia.dbs.objBox.GetObjectBoxDb;
+import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.interfaces.NetworkCallInterface;
+import com.melriNia.networkCall.DataCallWithToken;
+
+import okhttp3.FormBody;
+
+public class ChangeEmailVm extends AndroidViewModel {
+
+    public MutableLiveData<String> events = new MutableLiveData<>("");
+
+    private final Context context;
+
+    public ChangeEmailVm(@NonNull Application application) {
+        super(application);
+        context=application.getApplicationContext();
+    }
+
+    public void emailCall(final String email) {
+
+        FormBody formBody = new FormBody.Builder()
+                .add("uid", GetObjectBoxDb.getUid())
+                .add("email", email)
+                .build();
+
+        new DataCallWithToken(context, "http://api.example/updateEmail", formBody, new NetworkCallInterface() {
+            @Override
+            public void onNoInternet() {
+                events.postValue(context.getString(R.string.no_int_con));
+
+            }
+            @Override
+            public void onError(String error) {
+                events.postValue(error);
+
+            }
+            @Override
+            public void onSuccess(String success) {
+                UserModel m = GetObjectBoxDb.getUserModel();
+
+                if (m != null) {
+                    m.setEmail(email);
+                    GetObjectBoxDb.getUserModelBox().put(m);
+                    events.postValue(context.getString(R.string.success));
+
+                } else {
+                    events.postValue(context.getString(R.string.model_err));
+
+                }
+            }
+
+        });
+
+    }
+
+
+
+    @Override
+    protected void onCleared() {
+
+    }
+
+}
