@@ -19,6 +19,7 @@ import com.melriNia.interfaces.SuccessErrorInterface;
 import com.melriNia.listeners.CommentsListener;
 import com.melriNia.listeners.MyClickListener;
 import com.melriNia.networkCall.FetchItemsCall;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public class CommentsReplyAdapter extends RecyclerView.Adapter<CommentsReplyAdap
      * offset is the count of replies already stored, 0 for the first page.
      */
     public void fetchData(long offset) {
-        FetchItemsCall fetchItemsCall = new FetchItemsCall(context, "https://app.example/fetchCommentReplies", new FetchItemsCall.FetchItemsCallInterface() {
+        FetchItemsCall fetchItemsCall = new FetchItemsCall(context, Constants.fetchCommentReplies, new FetchItemsCall.FetchItemsCallInterface() {
 
             @Override
             public void onRvNoInternet() {

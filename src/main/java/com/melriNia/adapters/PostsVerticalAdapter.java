@@ -29,6 +29,7 @@ import com.melriNia.interfaces.PostFetchInterface;
 import com.melriNia.listeners.MyClickListener;
 import com.melriNia.listeners.PostsClickListener;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.utils.MyUtils;
 
@@ -337,7 +338,7 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
         FormBody body = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("postId", Long.toString(postId)).build();
-        new DataCallWithToken(context, "http://api.example/fetchSharedPost", body, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.fetchSharedPost, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 postFetchInterface.onError(context.getString(R.string.no_int_con));

@@ -11,6 +11,7 @@ import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import java.util.Timer;
@@ -46,7 +47,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 FirebaseMessaging.getInstance().deleteToken();
             }
 
-            String url = "https://backend.example/fetchUserData";
+            String url = Constants.fetchUserData;
             FormBody requestBody = new FormBody.Builder()
                     .add("fcmToken", token2)
                     .add("sec", "")

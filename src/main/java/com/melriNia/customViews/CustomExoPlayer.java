@@ -18,6 +18,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.melriNia.R;
 import com.melriNia.application.MyApplication;
 import com.melriNia.interfaces.ProgressInterface;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.ExoPlayerConfig;
 
 /**
@@ -148,7 +149,7 @@ public class CustomExoPlayer extends ConstraintLayout {
      */
     public void playRemoteVideo(String url) {
         exoplayer.clearMediaItems();
-        exoplayer.setMediaSource(ExoPlayerConfig.getRemoteMediaSource(MyApplication.INSTANCE, "https://cdn.example/" + url));
+        exoplayer.setMediaSource(ExoPlayerConfig.getRemoteMediaSource(MyApplication.INSTANCE, Constants.videoCdn + url));
         exoplayer.setPlayWhenReady(true);
     }
 

@@ -128,6 +128,11 @@ public class ActivityChangeStatusBindingImpl extends ActivityChangeStatusBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -98,6 +98,11 @@ public class FragmentGalleryItemsBindingImpl extends FragmentGalleryItemsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear together, so a setter running during the pass sets a fresh bit and

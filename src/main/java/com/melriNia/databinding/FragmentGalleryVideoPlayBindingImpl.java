@@ -73,6 +73,11 @@ public class FragmentGalleryVideoPlayBindingImpl extends FragmentGalleryVideoPla
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags is the whole pass. Afterwards hasPendingBindings reports false.
         synchronized(this) {

@@ -22,6 +22,7 @@ import com.melriNia.interfaces.ClickDialogInterface;
 import com.melriNia.interfaces.RatingBarClickInterface;
 import com.melriNia.interfaces.YesNoInterface;
 import com.melriNia.networkCall.SocketConnections;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.GetDialog;
 import com.melriNia.otherClasses.MyMethods;
 
@@ -290,7 +291,7 @@ public class AudioClickListener {
                     try {
 
 
-                        URL url = new URL("http://media.example/audio/" + audioModel.getUrl());
+                        URL url = new URL(Constants.fetchAudioUrl + audioModel.getUrl());
                         httpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                         httpURLConnection.setRequestMethod("GET");
                         httpURLConnection.connect();

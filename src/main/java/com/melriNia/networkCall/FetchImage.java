@@ -6,6 +6,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.melriNia.R;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.utils.MyUtils;
 
 /**
@@ -37,7 +38,7 @@ public abstract class FetchImage {
         } else {
             targetIv.getHierarchy().setFailureImage(
                     R.color.grey);
-            targetIv.setImageURI("http://media.example/profilePhoto/" + uri);
+            targetIv.setImageURI(Constants.fetchDpUrl + uri);
         }
     }
 
@@ -48,7 +49,7 @@ public abstract class FetchImage {
         if (uri == null || uri.isEmpty()) {
             targetIv.setImageURI("");
         } else
-            targetIv.setImageURI("http://media.example/featurePhoto/" + uri);
+            targetIv.setImageURI(Constants.fetchFpUrl + uri);
     }
 
     /**
@@ -56,10 +57,10 @@ public abstract class FetchImage {
      */
     public static void fetchPostImage(SimpleDraweeView fromIv, String link) {
         if (link != null && !link.isEmpty()) {
-            fromIv.setImageURI("http://media.example/postImage/" + link);
+            fromIv.setImageURI(Constants.fetchPostsUrl + link);
             DraweeController draweeController = Fresco.newDraweeControllerBuilder()
                     .setTapToRetryEnabled(true)
-                    .setUri(Uri.parse("http://media.example/postImage/" + link))
+                    .setUri(Uri.parse(Constants.fetchPostsUrl + link))
                     .build();
             fromIv.setController(draweeController);
         }

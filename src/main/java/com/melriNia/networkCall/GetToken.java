@@ -7,6 +7,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.SingleSetup;
 
 import java.io.IOException;
@@ -42,7 +43,7 @@ public class GetToken {
         client = SingleSetup.getClient();
         // The request carries only the stored uid and sends no Authorization header.
         RequestBody requestBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid()).build();
-        Request request = new Request.Builder().url("https://api.example/getToken").post(requestBody).
+        Request request = new Request.Builder().url(Constants.getToken).post(requestBody).
                 addHeader("cache-control", "no-cache").build();
         fetchToken(request);
     }

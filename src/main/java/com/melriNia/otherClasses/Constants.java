@@ -16,7 +16,7 @@ public class Constants {
     /**
      * Has no trailing slash, so every endpoint below appends a path that starts with "/".
      */
-    public static final String baseUrl = "https://appserver.example";
+    public static final String baseUrl = System.getProperty("baseUrl", "https://appserver.example");
     public static final String registerUser = baseUrl + "/registerUser";
     public static final String verifyOtp = baseUrl + "/verifyOtp";
     public static final String getToken = baseUrl + "/getToken";
@@ -116,9 +116,12 @@ public class Constants {
      * On its own host, unlike the media prefixes above, and likewise ends in "/" for direct
      * appending.
      */
-    public static final String videoCdn = "https://mediacdn.example/";
+    public static final String videoCdn = baseUrl + "/postVideo/";
 
     public static final String uploadDocUrl = baseUrl + "/uploadVerifyDocument";
+    public static final String referralLink = baseUrl + "/?code=";
+    public static final String referralDomain = baseUrl + "/link";
+    public static final String referralLogo = baseUrl + "/logo.jpg";
 
     /**
      * 1024 * 1024 bytes; divide a byte length by this to get mebibytes, e.g. 3145728 / OneMB = 3.

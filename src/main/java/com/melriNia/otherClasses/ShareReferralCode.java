@@ -45,15 +45,15 @@ public class ShareReferralCode {
         }
         alertDialog=new GetDialog().progressWithTextDialog(context,context.getString(R.string.generating_referral_code));
         FirebaseDynamicLinks.getInstance().createDynamicLink()
-                .setLink(Uri.parse("https://www.referral-site.example/?code="+myCode))
-                .setDomainUriPrefix("https://links.referral-site.example")
+                .setLink(Uri.parse(Constants.referralLink+myCode))
+                .setDomainUriPrefix(Constants.referralDomain)
                 .setAndroidParameters(
                         new DynamicLink.AndroidParameters.Builder("com.melriNia").build())
                 .setSocialMetaTagParameters(
                         new DynamicLink.SocialMetaTagParameters.Builder()
                                 .setTitle("MelriNia")
                                 .setDescription("Made in India social media app")
-                                .setImageUrl(Uri.parse("https://media.referral-site.example/logo.jpg"))
+                                .setImageUrl(Uri.parse(Constants.referralLogo))
                                 .build())
                 .buildShortDynamicLink()
                 .addOnSuccessListener(new OnSuccessListener<com.google.firebase.dynamiclinks.ShortDynamicLink>() {

@@ -35,7 +35,7 @@ public class SingleSetup {
                         .setAuth(Collections.singletonMap("token", "YOUR_SOCKET_TOKEN"))
                         .build();
 
-                activitySocket = IO.socket("http://socket-server.example/otherActivities", options);
+                activitySocket = IO.socket(Constants.activitySocketUrl, options);
             } catch (URISyntaxException e) {
                 // socket stays null on an invalid URI
             }

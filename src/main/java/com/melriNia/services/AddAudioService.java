@@ -84,7 +84,7 @@ public class AddAudioService extends Service {
         // This goes foreground before the upload begins, so the progress notification exists when
         // the first progress callback arrives.
         showNotification();
-        new UploadImage(this, "https://upload.example/uploadAudio", requestBody, new UploadImage.UploadImageInterface() {
+        new UploadImage(this, Constants.uploadAudioUrl, requestBody, new UploadImage.UploadImageInterface() {
             @Override
             public void onNoInternet() {
                 EventBus.getDefault().post(new TwoFieldEvent("audio_err", context.getString(R.string.no_int_con)));

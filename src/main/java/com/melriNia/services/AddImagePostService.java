@@ -109,7 +109,7 @@ public class AddImagePostService extends Service {
     // whole upload.
     showNotification();
 
-    final String url = "https://posts-api.example/addImagePost";
+    final String url = Constants.addImagePostUrl;
     UploadImage.UploadImageInterface uploadImageInterface =
         new UploadImage.UploadImageInterface() {
           @Override

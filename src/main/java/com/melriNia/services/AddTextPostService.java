@@ -125,7 +125,7 @@ public class AddTextPostService extends Service {
     // notificationManager set.
     showNotification();
 
-    final String url = "https://posts-api.example/addTextPost";
+    final String url = Constants.addTextPostUrl;
     UploadImage.UploadImageInterface uploadImageInterface =
         new UploadImage.UploadImageInterface() {
           @Override

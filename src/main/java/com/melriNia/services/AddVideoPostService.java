@@ -117,7 +117,7 @@ public class AddVideoPostService extends Service {
         // progress callbacks find mBuilder already set.
         showNotification();
         new UploadImage(AddVideoPostService.this,
-                "https://upload-api.example/addVideoPost",
+                Constants.addVideoPostUrl,
                 body, new UploadImage.UploadImageInterface() {
             @Override
             public void onNoInternet() {

@@ -81,7 +81,7 @@ public class ChangeFeaturePhotoService extends Service {
 
     private void uploadImageCall(RequestBody body) {
         new UploadImage(ChangeFeaturePhotoService.this,
-                "https://upload-api.example/uploadFeaturePhoto",
+                Constants.featurePhotoUrl,
                 body, new UploadImage.UploadImageInterface() {
             @Override
             public void onNoInternet() {

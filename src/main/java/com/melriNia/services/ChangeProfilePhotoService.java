@@ -82,7 +82,7 @@ public class ChangeProfilePhotoService extends Service {
 
     private void uploadImageCall(RequestBody body) {
         new UploadImage(ChangeProfilePhotoService.this,
-                "https://upload-api.example/uploadProfilePhoto",
+                Constants.profilePhotoUrl,
                 body, new UploadImage.UploadImageInterface() {
             @Override
             public void onNoInternet() {

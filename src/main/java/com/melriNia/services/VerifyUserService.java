@@ -75,7 +75,7 @@ public class VerifyUserService extends Service {
         // The notification is started before the request, so mBuilder and notificationManager are
         // already set when progress callbacks arrive.
         showNotification();
-        new UploadImage(context, "https://melrinia.example/uploadVerifyDocument", requestBody, new UploadImage.UploadImageInterface() {
+        new UploadImage(context, Constants.uploadDocUrl, requestBody, new UploadImage.UploadImageInterface() {
             @Override
             public void onSuccess(String s) {
 

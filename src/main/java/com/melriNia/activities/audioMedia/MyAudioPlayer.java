@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.melriNia.R;
 import com.melriNia.databinding.ActivityMyAudioPlayerBinding;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.ExoPlayerConfig;
 import com.melriNia.utils.MyUtils;
 
@@ -42,7 +43,7 @@ public class MyAudioPlayer extends AppCompatActivity {
 
             if (remoteUrl) {
                 // For remote audio, "url" is a relative path appended to the fixed base.
-                player.setMediaSource(ExoPlayerConfig.getRemoteMediaSource(this, "http://media.example/audio/" + url));
+                player.setMediaSource(ExoPlayerConfig.getRemoteMediaSource(this, Constants.fetchAudioUrl + url));
             } else {
                 player.setMediaSource(ExoPlayerConfig.getLocalMediaSource(this, url));
             }

@@ -38,6 +38,7 @@ public abstract class SqlLiteDatabase extends RoomDatabase {
         if (INSTANCE == null) {
             INSTANCE = Room.databaseBuilder(MyApplication.INSTANCE,
                     SqlLiteDatabase.class, "mainDb")
+                    .addMigrations(migration_1_2)
                     .build();
         }
         return INSTANCE;

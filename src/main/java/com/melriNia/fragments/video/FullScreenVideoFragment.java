@@ -21,6 +21,7 @@ import com.melriNia.databinding.RvFullScreenVideoBinding;
 import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.listeners.MyClickListener;
 import com.melriNia.listeners.PostsClickListener;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.ExoPlayerConfig;
 
 /**
@@ -170,7 +171,7 @@ public class FullScreenVideoFragment extends Fragment{
         if (exoplayer != null || postsModel == null) return;
 
         // The media address is a fixed host followed by the post's getUrl2 value.
-        String loc = "https://media-cdn.example/"+postsModel.getUrl2();
+        String loc = Constants.videoCdn+postsModel.getUrl2();
         exoplayer = new ExoPlayer.Builder(context)
                 .setTrackSelector(ExoPlayerConfig.getTrackSelector(context))
                 .setLoadControl(ExoPlayerConfig.getLoadControls()).build();

@@ -12,6 +12,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -33,7 +34,7 @@ public class ChangeEmailVm extends AndroidViewModel {
                 .add("email", email)
                 .build();
 
-        new DataCallWithToken(context, "http://api.example/updateEmail", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.updateEmail, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 events.postValue(context.getString(R.string.no_int_con));

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melriNia.R;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -50,7 +51,7 @@ public class ChangeMobileNewMobileVm extends AndroidViewModel {
                 .build();
 
 
-        new DataCallWithToken(context, "http://api.example/checkMobile", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.checkMobile, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);

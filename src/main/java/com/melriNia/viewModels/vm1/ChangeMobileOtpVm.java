@@ -12,6 +12,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -82,7 +83,7 @@ public class ChangeMobileOtpVm extends AndroidViewModel {
                 .build();
 
 
-        new DataCallWithToken(context, "http://api.example/checkMobile", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.checkMobile, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 otp_resend_but_text.postValue("Resend OTP");
@@ -114,7 +115,7 @@ public class ChangeMobileOtpVm extends AndroidViewModel {
                 .build();
 
 
-        new DataCallWithToken(context, "http://api.example/changeMobile", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.changeMobile, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);

@@ -12,6 +12,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -34,7 +35,7 @@ public class ChangeNameVm extends AndroidViewModel {
                 .add("name", new_name)
                 .build();
 
-        new DataCallWithToken(context, "http://api.example/changeName", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.changeName, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 events.postValue(context.getString(R.string.no_int_con));

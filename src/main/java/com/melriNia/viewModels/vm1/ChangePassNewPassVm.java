@@ -11,6 +11,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -54,7 +55,7 @@ public class ChangePassNewPassVm extends AndroidViewModel {
                 .add("newpass", new_pass.getValue().trim())
                 .build();
 
-        new DataCallWithToken(context, "http://api.example/changePasswordGetOtp", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.changePasswordGetOtp, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);

@@ -11,6 +11,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -78,7 +79,7 @@ public class ChangePassOtpVm extends AndroidViewModel {
 
     private void resendOtpCall() {
         FormBody formBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid()).add("curpass",cur_pass).add("newpass",new_pass).build();
-        new DataCallWithToken(context, "https://api.example/changePasswordGetOtp",
+        new DataCallWithToken(context, Constants.changePasswordGetOtp,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
@@ -102,7 +103,7 @@ public class ChangePassOtpVm extends AndroidViewModel {
     private void updatePassCall() {
         FormBody formBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid()).add("curpass",cur_pass)
                 .add("newpass",new_pass).add("otp",otp.getValue().trim()).build();
-        new DataCallWithToken(context, "https://api.example/changePassword",
+        new DataCallWithToken(context, Constants.changePassword,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {

@@ -13,6 +13,7 @@ import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.eventBus.TwoFieldEvent;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -37,7 +38,7 @@ public class ChangeStatusVm extends AndroidViewModel {
      */
     public void updateStatusCall(String status){
         FormBody formBody = new FormBody.Builder().add("uid",GetObjectBoxDb.getUid()).add("status", status).build();
-        new DataCallWithToken(context, "https://api.example/statusUpdate",
+        new DataCallWithToken(context, Constants.statusUpdate,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
@@ -68,7 +69,7 @@ public class ChangeStatusVm extends AndroidViewModel {
 
     public void deleteStatusCall(){
         FormBody formBody = new FormBody.Builder().add("uid",GetObjectBoxDb.getUid()).build();
-        new DataCallWithToken(context, "https://api.example/deleteStatus",
+        new DataCallWithToken(context, Constants.deleteStatus,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {

@@ -13,6 +13,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.utils.MyUtils;
 
 import java.util.Arrays;
@@ -76,7 +77,7 @@ public class EditProfileVm extends AndroidViewModel {
     private void editProfileCall() {
         FormBody formBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid()).add("profession", profession.getValue().trim())
                 .add("state", stateText).build();
-        new DataCallWithToken(context, "https://api.example/editProfile",
+        new DataCallWithToken(context, Constants.editProfile,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {

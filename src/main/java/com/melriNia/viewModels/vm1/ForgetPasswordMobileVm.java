@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melriNia.R;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -42,7 +43,7 @@ public class ForgetPasswordMobileVm extends AndroidViewModel {
 
     private void mobileCall() {
         FormBody formBody = new FormBody.Builder().add("mobile", mobile.getValue().trim()).build();
-        new DataCallWithoutToken(context, "https://api.example/resetPasswordGetOtp",
+        new DataCallWithoutToken(context, Constants.resetPasswordGetOtp,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melriNia.R;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -59,7 +60,7 @@ public class ForgetPasswordNewPassVm extends AndroidViewModel {
     private void updatePassCall() {
         FormBody formBody = new FormBody.Builder().add("otp", otp).add("mobile", mobile)
                 .add("pass",new_pass.getValue().trim()).build();
-        new DataCallWithoutToken(context, "https://api.example/resetPassword",
+        new DataCallWithoutToken(context, Constants.resetPassword,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {

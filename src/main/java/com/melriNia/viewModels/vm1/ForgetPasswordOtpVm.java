@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melriNia.R;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -70,7 +71,7 @@ public class ForgetPasswordOtpVm extends AndroidViewModel {
         // This is the same endpoint as the first step, so a resend repeats the original OTP
         // request.
         FormBody formBody = new FormBody.Builder().add("mobile", mobile).build();
-        new DataCallWithoutToken(context, "https://api.example/resetPasswordGetOtp",
+        new DataCallWithoutToken(context, Constants.resetPasswordGetOtp,
                 formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {

@@ -14,6 +14,7 @@ import com.melriNia.dbs.sqlLite.HashTagModel;
 import com.melriNia.eventBus.TwoFieldEvent;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import okhttp3.FormBody;
@@ -52,7 +53,7 @@ public class HashTagVm extends AndroidViewModel {
                 .add("name",hashTag)
                 .add("uid",GetObjectBoxDb.getUid())
                 .build();
-        new DataCallWithToken(context, "https://api.example/fetchHashTag", body, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.fetchHashTag, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 ev.postValue(new TwoFieldEvent("noInt",context.getString(R.string.no_int_con)));

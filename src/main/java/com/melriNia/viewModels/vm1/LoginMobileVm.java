@@ -11,6 +11,7 @@ import com.melriNia.R;
 import com.melriNia.eventBus.TwoFieldEvent;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -33,7 +34,7 @@ public class LoginMobileVm extends AndroidViewModel {
 
     public void getOtpCall(String id, String pass) {
         FormBody formBody = new FormBody.Builder().add("user_id", id).add("password", pass).build();
-        new DataCallWithoutToken(context, "https://api.example/loginGetOtp", formBody, new NetworkCallInterface() {
+        new DataCallWithoutToken(context, Constants.loginGetOtp, formBody, new NetworkCallInterface() {
                     @Override
                     public void onNoInternet() {
                         activityEvents.postValue(new TwoFieldEvent("error", context.getString(R.string.no_int_con)));

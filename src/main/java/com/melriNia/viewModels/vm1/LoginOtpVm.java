@@ -14,6 +14,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import io.objectbox.Box;
@@ -104,7 +105,7 @@ public class LoginOtpVm extends AndroidViewModel {
                 .add("password",password)
                 .build();
 
-        new DataCallWithoutToken(context,"https://app-server.example/loginGetOtp",formBody,new NetworkCallInterface() {
+        new DataCallWithoutToken(context,Constants.loginGetOtp,formBody,new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 otp_resend_but_text.postValue("Resend OTP");
@@ -134,7 +135,7 @@ public class LoginOtpVm extends AndroidViewModel {
                 .add("fcmToken",fcmToken)
                 .build();
 
-        new DataCallWithoutToken(context,"https://app-server.example/login",formBody,new NetworkCallInterface() {
+        new DataCallWithoutToken(context,Constants.login,formBody,new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 err.postValue(context.getString(R.string.no_int_con));

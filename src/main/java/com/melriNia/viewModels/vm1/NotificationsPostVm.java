@@ -18,6 +18,7 @@ import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.interfaces.SuccessInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.MyMethods;
@@ -99,7 +100,7 @@ public class NotificationsPostVm extends AndroidViewModel {
                 .add("postId",userNotificationsModel.getSrc_id())
                 .build();
 
-        new DataCallWithToken(context, "https://app-server.example/fetchNotificationsPost", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.fetchNotificationsPost, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet()
             {
@@ -161,7 +162,7 @@ public class NotificationsPostVm extends AndroidViewModel {
                     .add("comment_id",userNotificationsModel.getComment_id())
                     .build();
 
-            new DataCallWithToken(context, "https://app-server.example/fetchNotificationComments", formBody, new NetworkCallInterface() {
+            new DataCallWithToken(context, Constants.fetchNotificationComments, formBody, new NetworkCallInterface() {
                 @Override
                 public void onNoInternet()
                 {

@@ -14,6 +14,7 @@ import com.melriNia.dbs.objBox.OtherUserProfileModel;
 import com.melriNia.eventBus.TwoFieldEvent;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import okhttp3.FormBody;
@@ -48,7 +49,7 @@ public class OtherUserProfileVm extends AndroidViewModel {
                 .add("uid",GetObjectBoxDb.getUid())
                 .build();
 
-        new DataCallWithToken(context, "https://app-server.example/fetchOtherUserProfile", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.fetchOtherUserProfile, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet()
             {

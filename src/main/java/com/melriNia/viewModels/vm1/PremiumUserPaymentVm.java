@@ -12,6 +12,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -40,7 +41,7 @@ public class PremiumUserPaymentVm extends AndroidViewModel {
                 .add("txn_data",txn_data)
                 .build();
 
-        new DataCallWithToken(context, "https://app-server.example/getPremium",formBody,new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.getPremium,formBody,new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);

@@ -17,6 +17,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -46,7 +47,7 @@ public class PremiumUserVm extends AndroidViewModel {
                 .add("uid", GetObjectBoxDb.getUid())
                 .build();
 
-        new DataCallWithToken(context, "https://app-server.example/getTransactionToken", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.getTransactionToken, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 event.postValue(context.getString(R.string.no_int_con));
@@ -75,7 +76,7 @@ public class PremiumUserVm extends AndroidViewModel {
     {
         // orderId is appended unencoded as the ORDER_ID query value. For example, order "A1" ends
         // in ORDER_ID=A1.
-        String callBackUrl="https://securegw.paytm.in/theia/paytmCallback?ORDER_ID="+orderId;
+        String callBackUrl=Constants.paymentHost + "theia/paytmCallback?ORDER_ID="+orderId;
         PaytmOrder paytmOrder=new PaytmOrder(orderId,mid,token,amount,callBackUrl);
 
         TransactionManager transactionManager=new TransactionManager(paytmOrder, new PaytmPaymentTransactionCallback() {
@@ -112,7 +113,7 @@ public class PremiumUserVm extends AndroidViewModel {
             {}
         });
 
-        transactionManager.setShowPaymentUrl("https://securegw.paytm.in/theia/api/v1/showPaymentPage");
+        transactionManager.setShowPaymentUrl(Constants.paymentHost + "theia/api/v1/showPaymentPage");
         // The second argument, 1, is the request code. The activity must match it when it handles
         // the result.
         transactionManager.startTransaction(activity,1);
@@ -130,7 +131,7 @@ public class PremiumUserVm extends AndroidViewModel {
                 .add("offer","true")
                 .build();
 
-        new DataCallWithToken(context, "https://app-server.example/getPremium",formBody,new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.getPremium,formBody,new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 event.postValue(context.getString(R.string.no_int_con));

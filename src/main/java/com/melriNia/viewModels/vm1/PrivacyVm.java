@@ -12,6 +12,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -77,7 +78,7 @@ public class PrivacyVm extends AndroidViewModel {
                 .add("newSelected",Integer.toString(newSelected))
                 .build();
 
-        new DataCallWithToken(context, "https://app-server.example/savePrivacy", formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.savePrivacy, formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 err.postValue(context.getString(R.string.no_int_con));

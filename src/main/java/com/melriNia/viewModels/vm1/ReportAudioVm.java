@@ -12,6 +12,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -68,7 +69,7 @@ public class ReportAudioVm extends AndroidViewModel {
                 .add("reason",reason.getValue())
                 .add("audioId",audioId)
                 .build();
-        new DataCallWithToken(context, "https://melrinia.example/reportAudio", body, new NetworkCallInterface()
+        new DataCallWithToken(context, Constants.reportAudio, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

@@ -12,6 +12,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -67,7 +68,7 @@ public class ReportCommentVm extends AndroidViewModel {
                 .add("reason",reason.getValue())
                 .add("reportComment",commentId)
                 .build();
-        new DataCallWithToken(context, "https://melrinia.example/reportComment", body, new NetworkCallInterface()
+        new DataCallWithToken(context, Constants.reportComment, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

@@ -12,6 +12,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -67,7 +68,7 @@ public class ReportPostVm extends AndroidViewModel {
                 .add("reason",reason.getValue())
                 .add("reportPost",postId)
                 .build();
-        new DataCallWithToken(context, "https://melrinia.example/reportPost", body, new NetworkCallInterface()
+        new DataCallWithToken(context, Constants.reportPost, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

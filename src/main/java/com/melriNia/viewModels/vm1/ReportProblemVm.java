@@ -10,6 +10,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -71,7 +72,7 @@ public class ReportProblemVm extends AndroidViewModel {
                 .add("subject",sub.getValue().trim())
                 .add("rp",desc.getValue().trim())
                 .build();
-        new DataCallWithToken(context, "https://melrinia.example/submitReportProblem", body, new NetworkCallInterface()
+        new DataCallWithToken(context, Constants.submitReportProblem, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

@@ -12,6 +12,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -65,7 +66,7 @@ public class ReportReplyVm extends AndroidViewModel {
                 .add("reason",reason.getValue())
                 .add("reportReply",replyID)
                 .build();
-        new DataCallWithToken(context, "https://melrinia.example/reportReply", body, new NetworkCallInterface()
+        new DataCallWithToken(context, Constants.reportReply, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

@@ -13,6 +13,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -67,7 +68,7 @@ public class ReportUserVm extends AndroidViewModel {
                 .add("reason",reason.getValue())
                 .add("reportUser",reportUserId)
                 .build();
-        new DataCallWithToken(context, "https://melrinia.example/reportUser", body, new NetworkCallInterface()
+        new DataCallWithToken(context, Constants.reportUser, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

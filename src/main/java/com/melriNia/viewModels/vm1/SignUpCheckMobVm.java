@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melriNia.R;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -54,7 +55,7 @@ public class SignUpCheckMobVm extends AndroidViewModel
     {
         // Sends the trimmed number, the same value that passed the length check.
         FormBody body=new FormBody.Builder().add("mobile",mobile.getValue().trim()).build();
-        new DataCallWithoutToken(context, "https://melrinia.example/checkMobile", body, new NetworkCallInterface()
+        new DataCallWithoutToken(context, Constants.checkMobile, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melriNia.R;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -85,7 +86,7 @@ public class SignUpOtpVm extends AndroidViewModel {
     {
         FormBody body=new FormBody.Builder().add("mobile",mobile).build();
         // Resending reuses the checkMobile endpoint with the same "mobile" key.
-        new DataCallWithoutToken(context, "https://melrinia.example/checkMobile", body, new NetworkCallInterface()
+        new DataCallWithoutToken(context, Constants.checkMobile, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()
@@ -113,7 +114,7 @@ public class SignUpOtpVm extends AndroidViewModel {
                 .add("user_id",mobile)
                 .add("otp",otp.getValue().trim())
                 .build();
-        new DataCallWithoutToken(context, "https://melrinia.example/verifyOtp", body, new NetworkCallInterface()
+        new DataCallWithoutToken(context, Constants.verifyOtp, body, new NetworkCallInterface()
         {
             @Override
             public void onNoInternet()

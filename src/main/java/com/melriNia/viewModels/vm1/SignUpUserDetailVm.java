@@ -18,6 +18,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithoutToken;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.utils.MyUtils;
 
@@ -117,7 +118,7 @@ public class SignUpUserDetailVm extends AndroidViewModel {
                 .add("uni_name", uni_name)
                 .build();
 
-        new DataCallWithoutToken(context, "http://api.example/registerUser", body, new NetworkCallInterface() {
+        new DataCallWithoutToken(context, Constants.registerUser, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);
@@ -175,7 +176,7 @@ public class SignUpUserDetailVm extends AndroidViewModel {
     private void checkUniqueNameCall(String str) {
         FormBody body = new FormBody.Builder().add("uni_name", str).build();
 
-        new DataCallWithoutToken(context, "http://api.example/checkUniqueName", body, new NetworkCallInterface() {
+        new DataCallWithoutToken(context, Constants.checkUniqueName, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 uni_name_pb.postValue(false);

@@ -11,6 +11,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -47,7 +48,7 @@ public class SuggestionVm extends AndroidViewModel {
                 .add("sugg", desc.getValue().trim())
                 .build();
 
-        new DataCallWithToken(context, "http://api.example/submitSuggestion", body, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.submitSuggestion, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);

@@ -14,6 +14,7 @@ import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.eventBus.TwoFieldEvent;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -33,7 +34,7 @@ public class UserProfileVm extends AndroidViewModel {
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("fileName", url)
                 .build();
-        new DataCallWithToken(context, "http://api.example/deleteProfilePhoto", body, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.deleteProfilePhoto, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 activityEvents.postValue(new TwoFieldEvent("otherMessage", context.getString(R.string.no_int_con)));
@@ -63,7 +64,7 @@ public class UserProfileVm extends AndroidViewModel {
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("fileName", url)
                 .build();
-        new DataCallWithToken(context, "http://api.example/deleteFeaturePhoto", body, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.deleteFeaturePhoto, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 activityEvents.postValue(new TwoFieldEvent("otherMessage", context.getString(R.string.no_int_con)));

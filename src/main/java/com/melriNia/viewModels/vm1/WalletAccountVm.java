@@ -11,6 +11,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -32,7 +33,7 @@ public class WalletAccountVm extends AndroidViewModel {
         FormBody body = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
                 .build();
-        new DataCallWithToken(context, "http://api.example/fetchAccountDetail", body, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.fetchAccountDetail, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);

@@ -11,6 +11,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -64,7 +65,7 @@ public class WalletAddAccVm extends AndroidViewModel {
                 .add("pass", password.getValue().trim())
                 .build();
 
-        new DataCallWithToken(context, "http://api.example/addBankAccount", body, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.addBankAccount, body, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 pb.postValue(false);

@@ -11,6 +11,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -56,7 +57,7 @@ public class WalletRemoveAccVm extends AndroidViewModel {
                 .add("pass", pass.getValue().trim())
                 .build();
 
-        new DataCallWithToken(context, "https://stats-api.example/deleteBankAccount", requestBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.deleteBankAccount, requestBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
 

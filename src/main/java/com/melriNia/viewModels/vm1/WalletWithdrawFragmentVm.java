@@ -11,6 +11,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -71,7 +72,7 @@ public class WalletWithdrawFragmentVm extends AndroidViewModel {
                 .add("amount", amount.getValue().trim())
                 .build();
 
-        new DataCallWithToken(context, "https://stats-api.example/withdrawRequest", requestBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.withdrawRequest, requestBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
 

@@ -10,6 +10,7 @@ import com.melriNia.R;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
+import com.melriNia.otherClasses.Constants;
 
 import okhttp3.FormBody;
 
@@ -52,7 +53,7 @@ public class WalletWithdrawVm extends AndroidViewModel {
                 .add("uid", GetObjectBoxDb.getUid())
                 .build();
 
-        new DataCallWithToken(context, "https://stats-api.example/fetchAccountDetail", requestBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.fetchAccountDetail, requestBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
 

@@ -14,6 +14,7 @@ import com.melriNia.dbs.sqlLite.HashTagModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -55,7 +56,7 @@ public class AllTopHashTagsVm extends AndroidViewModel {
         context = application.getApplicationContext();
 
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://stats-api.example/fetchAllTopHashTags", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchAllTopHashTags, itemsCallInterface);
     }
 
     /**

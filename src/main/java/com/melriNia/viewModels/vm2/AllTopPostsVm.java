@@ -15,6 +15,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -55,7 +56,7 @@ public class AllTopPostsVm extends AndroidViewModel {
         context=application.getApplicationContext();
         sqlLiteDatabase= SqlLiteDatabase.getDatabase();
 
-        fetchItemsCall=new FetchItemsCall(context,"https://app-server.example/fetchAllTopPosts",itemsCallInterface);
+        fetchItemsCall=new FetchItemsCall(context,Constants.fetchAllTopPosts,itemsCallInterface);
     }
 
     /**

@@ -19,6 +19,7 @@ import com.melriNia.interfaces.NetworkCallInterface;
 import com.melriNia.networkCall.DataCallWithToken;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -60,7 +61,7 @@ public class AudioTrackVm extends AndroidViewModel {
         context=application.getApplicationContext();
         sqlLiteDatabase= SqlLiteDatabase.getDatabase();
 
-        fetchItemsCall=new FetchItemsCall(context,"https://app-server.example/fetchAudioTrackPosts",itemsCallInterface);
+        fetchItemsCall=new FetchItemsCall(context,Constants.fetchAudioTrackPosts,itemsCallInterface);
     }
 
     /**
@@ -95,7 +96,7 @@ public class AudioTrackVm extends AndroidViewModel {
                 .add("uid", GetObjectBoxDb.getUid())
                 .build();
 
-        new DataCallWithToken(context, "https://app-server.example/fetchAudioTrack",formBody, new NetworkCallInterface() {
+        new DataCallWithToken(context, Constants.fetchAudioTrack,formBody, new NetworkCallInterface() {
             @Override
             public void onNoInternet() {
                 ev.postValue(new TwoFieldEvent("noInt",context.getString(R.string.no_int_con)));

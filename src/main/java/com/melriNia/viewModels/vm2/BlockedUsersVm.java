@@ -18,6 +18,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -56,7 +57,7 @@ public class BlockedUsersVm extends AndroidViewModel {
     public BlockedUsersVm(@NonNull Application application) {
         super(application);
         this.context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "https://api.example/fetchBlockedUsers", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchBlockedUsers, itemsCallInterface);
     }
 
     public void fetchData() {

@@ -17,6 +17,7 @@ import com.melriNia.dbs.models.FooterModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -54,7 +55,7 @@ public class CommentsLikedVm extends AndroidViewModel {
     public CommentsLikedVm(@NonNull Application application) {
         super(application);
         this.context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "https://api.example/fetchCommentsLikes", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchCommentsLikes, itemsCallInterface);
     }
 
     public void fetchData(long cid) {

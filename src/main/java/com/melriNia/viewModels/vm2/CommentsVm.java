@@ -18,6 +18,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -49,7 +50,7 @@ public class CommentsVm extends AndroidViewModel {
     public CommentsVm(@NonNull Application application) {
         super(application);
         this.context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "https://api.example/fetchComments", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchComments, itemsCallInterface);
     }
 
     public void fetchData(final PostsModel postsModel) {

@@ -16,6 +16,7 @@ import com.melriNia.dbs.sqlLite.AudioModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -60,8 +61,8 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
         context = application.getApplicationContext();
         this.database = SqlLiteDatabase.getDatabase();
 
-        queryItemsCall = new FetchItemsCall(context, "https://backend.example/searchAudio", queryInterface);
-        previewItemCall = new FetchItemsCall(context, "https://backend.example/fetchAllTopAudio", previewInterface);
+        queryItemsCall = new FetchItemsCall(context, Constants.searchAudio, queryInterface);
+        previewItemCall = new FetchItemsCall(context, Constants.fetchAllTopAudio, previewInterface);
 
         // The first preview page is requested at offset 0 as soon as the ViewModel exists. isUi is
         // true only for first pages; scroll pages pass false.

@@ -16,6 +16,7 @@ import com.melriNia.dbs.sqlLite.AudioModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -52,7 +53,7 @@ public class FavouriteAudioVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://backend.example/fetchFavouriteAudio", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchFavouriteAudio, itemsCallInterface);
     }
 
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();

@@ -16,6 +16,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -55,7 +56,7 @@ public class FavouritePostsVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         this.sqlLiteDatabase = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://backend.example/fetchFavouritePosts", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchFavouritePosts, itemsCallInterface);
     }
 
     /**

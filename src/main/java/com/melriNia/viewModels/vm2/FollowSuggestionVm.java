@@ -16,6 +16,7 @@ import com.melriNia.dbs.objBox.FollowSuggestionModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -56,7 +57,7 @@ public class FollowSuggestionVm extends AndroidViewModel {
         // itemsCallInterface is already assigned here, because field initializers run before the
         // constructor body.
         fetchItemsCall = new FetchItemsCall(
-                context, "http://api.example/fetchFollowSuggestion", itemsCallInterface);
+                context, Constants.fetchFollowSuggestion, itemsCallInterface);
     }
 
     /**

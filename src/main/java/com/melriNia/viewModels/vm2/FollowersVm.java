@@ -17,6 +17,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -58,7 +59,7 @@ public class FollowersVm extends AndroidViewModel {
         // itemsCallInterface is already assigned here, because field initializers run before the
         // constructor body.
         fetchItemsCall = new FetchItemsCall(
-                context, "http://api.example/fetchFollower", itemsCallInterface);
+                context, Constants.fetchFollower, itemsCallInterface);
     }
 
     /**

@@ -14,6 +14,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -62,7 +63,7 @@ public class HashTagPostsVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         sqlLiteDatabase = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://melrinia.example/fetchHashTagPosts", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchHashTagPosts, itemsCallInterface);
     }
 
     /**

@@ -11,6 +11,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class HomeFullVideoVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         sqlLiteDatabase = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://melrinia.example/fetchHomeVideos", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchHomeVideos, itemsCallInterface);
     }
 
     /**

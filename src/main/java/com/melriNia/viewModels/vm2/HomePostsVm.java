@@ -17,6 +17,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -62,7 +63,7 @@ public class HomePostsVm extends AndroidViewModel {
         context = application.getApplicationContext();
         handler = new Handler(Looper.getMainLooper());
         sqlLiteDatabase = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://melrinia.example/fetchHomePosts", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchHomePosts, itemsCallInterface);
     }
 
     /**
@@ -244,7 +245,7 @@ public class HomePostsVm extends AndroidViewModel {
      */
     public void refreshData() {
         if (!loading) {
-            FetchItemsCall fetchItemsCall = new FetchItemsCall(context, "https://melrinia.example/fetchHomePosts", new FetchItemsCall.FetchItemsCallInterface() {
+            FetchItemsCall fetchItemsCall = new FetchItemsCall(context, Constants.fetchHomePosts, new FetchItemsCall.FetchItemsCallInterface() {
                 @Override
                 public void onRvPb() {
 

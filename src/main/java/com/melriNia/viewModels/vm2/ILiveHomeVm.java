@@ -13,6 +13,7 @@ import com.melriNia.dbs.models.ILiveHomeModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -53,7 +54,7 @@ public class ILiveHomeVm extends AndroidViewModel {
     public ILiveHomeVm(Application application) {
         super(application);
         context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "https://melrinia.example/fetchILiveHome", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchILiveHome, itemsCallInterface);
     }
 
     public void fetchData(){

@@ -14,6 +14,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -50,7 +51,7 @@ public class MessageContactsVm extends AndroidViewModel {
     public MessageContactsVm(Application application) {
         super(application);
         context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "https://melrinia.example/fetchContacts", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchContacts, itemsCallInterface);
     }
 
     public void fetchData() {

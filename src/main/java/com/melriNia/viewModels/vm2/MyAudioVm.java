@@ -14,6 +14,7 @@ import com.melriNia.dbs.sqlLite.AudioModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -47,7 +48,7 @@ public class MyAudioVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://melrinia.example/fetchMyAudio", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchMyAudio, itemsCallInterface);
     }
 
     public void fetchData() {

@@ -17,6 +17,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -196,7 +197,7 @@ public class OtherUserProfilePostsVm extends AndroidViewModel {
 
         context = application.getApplicationContext();
         sqlLiteDatabase = SqlLiteDatabase.getDatabase();
-        String url = "https://app.example/fetchOtherUserPosts";
+        String url = Constants.fetchOtherUserPosts;
         fetchItemsCall = new FetchItemsCall(context, url, itemsCallInterface);
     }
 

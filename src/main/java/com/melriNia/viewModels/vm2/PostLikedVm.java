@@ -15,6 +15,7 @@ import com.melriNia.dbs.models.PostLikedModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -135,7 +136,7 @@ public class PostLikedVm extends AndroidViewModel {
         super(application);
 
         context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "https://app.example/fetchPostLikes", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchPostLikes, itemsCallInterface);
     }
 
     /**

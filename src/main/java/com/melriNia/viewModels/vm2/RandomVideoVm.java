@@ -12,6 +12,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.MyMethods;
@@ -112,7 +113,7 @@ public class RandomVideoVm extends AndroidViewModel {
         super(application);
         this.context = application.getApplicationContext();
         this.sqlLiteDatabase = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "http://api.example/fetchRandomVideos", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchRandomVideos, itemsCallInterface);
     }
 
     //Initial Call

@@ -14,6 +14,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -122,7 +123,7 @@ public class ReportedUsersVm extends AndroidViewModel {
     public ReportedUsersVm(Application application) {
         super(application);
         this.context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "http://api.example/fetchReportedUsers", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchReportedUsers, itemsCallInterface);
     }
 
     public void fetchData() {

@@ -14,6 +14,7 @@ import com.melriNia.dbs.sqlLite.AudioModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -131,7 +132,7 @@ public class SearchAudioVm extends AndroidViewModel {
         super(application);
         this.context = application.getApplicationContext();
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "http://api.example/searchAudio", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.searchAudio, itemsCallInterface);
     }
 
     /**

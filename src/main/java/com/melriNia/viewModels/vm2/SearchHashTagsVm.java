@@ -14,6 +14,7 @@ import com.melriNia.dbs.sqlLite.HashTagModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -134,7 +135,7 @@ public class SearchHashTagsVm extends AndroidViewModel {
         super(application);
         this.context = application.getApplicationContext();
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "http://api.example/searchHashTags", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.searchHashTags, itemsCallInterface);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.dbs.sqlLite.TopUsersModel;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -51,7 +52,7 @@ public class SearchUserVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://api.example/searchUser", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.searchUser, itemsCallInterface);
     }
 
 

@@ -13,6 +13,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.AudioModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.MyMethods;
@@ -42,7 +43,7 @@ public class TopAudioVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://api.example/fetchTopAudios", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchTopAudios, itemsCallInterface);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.dbs.sqlLite.TopUsersModel;
 import com.melriNia.networkCall.FetchItemsCall;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.MyMethods;
@@ -43,7 +44,7 @@ public class TopUsersVm extends AndroidViewModel {
         super(application);
         context = application.getApplicationContext();
         database = SqlLiteDatabase.getDatabase();
-        fetchItemsCall = new FetchItemsCall(context, "https://api.example/fetchTopUsers", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchTopUsers, itemsCallInterface);
     }
 
     /**

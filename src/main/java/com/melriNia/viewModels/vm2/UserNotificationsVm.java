@@ -13,6 +13,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserNotificationsModel;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -136,7 +137,7 @@ public class UserNotificationsVm extends AndroidViewModel {
         context = application.getApplicationContext();
         fetchItemsCall = new FetchItemsCall(
                 context,
-                "https://app.example/fetchNotifications",
+                Constants.fetchNotifications,
                 itemsCallInterface);
     }
 

@@ -13,6 +13,7 @@ import com.melriNia.dbs.models.UserProfileLikedModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -130,7 +131,7 @@ public class UserProfileLikedVm extends AndroidViewModel {
         context = application.getApplicationContext();
         fetchItemsCall = new FetchItemsCall(
                 context,
-                "https://app.example/fetchProfileLikes",
+                Constants.fetchProfileLikes,
                 itemsCallInterface);
     }
 

@@ -15,6 +15,7 @@ import com.melriNia.dbs.sqlLite.PostsModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -186,7 +187,7 @@ public class UserProfilePostsVm extends AndroidViewModel {
         this.sqlLiteDatabase = SqlLiteDatabase.getDatabase();
         fetchItemsCall = new FetchItemsCall(
                 context,
-                "https://app.example/fetchUserPosts",
+                Constants.fetchUserPosts,
                 itemsCallInterface);
     }
 

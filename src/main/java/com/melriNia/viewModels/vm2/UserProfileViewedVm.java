@@ -13,6 +13,7 @@ import com.melriNia.dbs.models.UserProfileViewedModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.networkCall.FetchItemsCall;
 import com.melriNia.otherClasses.CheckNetwork;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.CvrEnum;
 import com.melriNia.otherClasses.CvrEvent;
 import com.melriNia.otherClasses.FooterEnum;
@@ -104,7 +105,7 @@ public class UserProfileViewedVm extends AndroidViewModel {
     public UserProfileViewedVm(Application application) {
         super(application);
         this.context = application.getApplicationContext();
-        fetchItemsCall = new FetchItemsCall(context, "http://melrinia.example/fetchProfileViews", itemsCallInterface);
+        fetchItemsCall = new FetchItemsCall(context, Constants.fetchProfileViews, itemsCallInterface);
     }
 
     /* methods for fetching data */

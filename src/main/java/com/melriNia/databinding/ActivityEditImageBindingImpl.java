@@ -1,0 +1,163 @@
+package com.melriNia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melriNia.R;
+
+/**
+ * Sends the back arrow to onBackPressed and the rotate, snap and save buttons to onClickEvent of the
+ * EditImage activity.
+ */
+public class ActivityEditImageBindingImpl extends ActivityEditImageBinding implements com.melriNia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 5);
+        sViewsWithIds.put(R.id.main_layout, 6);
+        sViewsWithIds.put(R.id.cropper_view, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback397;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback398;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback399;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback400;
+
+    public ActivityEditImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityEditImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.melriNia.cropImage.CropperView) bindings[7]
+            , (android.widget.Button) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            );
+        this.editImageBackArrow.setTag(null);
+        this.rotateBut.setTag(null);
+        this.saveImageBut.setTag(null);
+        this.snapBut.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback397 = new com.melriNia.generated.callback.OnClickListener(this, 1);
+        mCallback398 = new com.melriNia.generated.callback.OnClickListener(this, 2);
+        mCallback399 = new com.melriNia.generated.callback.OnClickListener(this, 3);
+        mCallback400 = new com.melriNia.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setActivity((com.melriNia.activities.imageMedia.EditImage) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.melriNia.activities.imageMedia.EditImage Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melriNia.activities.imageMedia.EditImage activity = mActivity;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.editImageBackArrow.setOnClickListener(mCallback397);
+            this.rotateBut.setOnClickListener(mCallback398);
+            this.snapBut.setOnClickListener(mCallback399);
+            this.saveImageBut.setOnClickListener(mCallback400);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.melriNia.activities.imageMedia.EditImage activity = mActivity;
+        // A click while no activity is set does nothing.
+        if (activity == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                activity.onBackPressed();
+                break;
+            }
+            case 2: {
+                activity.onClickEvent(callbackArg_0);
+                break;
+            }
+            case 3: {
+                activity.onClickEvent(callbackArg_0);
+                break;
+            }
+            case 4: {
+                activity.onClickEvent(callbackArg_0);
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

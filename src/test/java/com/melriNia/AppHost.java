@@ -1,0 +1,97 @@
+package com.melriNia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.melriNia.dbs.objBox.GetObjectBoxDb;
+import com.melriNia.dbs.objBox.ObjectBox;
+import com.melriNia.otherClasses.MyMethods;
+import com.melriNia.server.Server;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host's part for the start and the tests: the server, launching and following activities, screenshots. */
+public class AppHost {
+    public static Server server;
+
+    /** Starts the in-process server once per JVM and points Constants.baseUrl at it. */
+    public static synchronized Server server() throws Exception {
+        if (server == null) {
+            server = new Server();
+            System.setProperty("baseUrl", server.start());
+        }
+        return server;
+    }
+
+    /** What a new install has: the previous test's store and cached preferences belong to another application. */
+    public static void freshInstall() throws Exception {
+        server();
+        ObjectBox.getBoxStore().close();
+        ObjectBox.getBoxStore().removeAllObjects();
+        GetObjectBoxDb.uid = "";
+        GetObjectBoxDb.token = "";
+        GetObjectBoxDb.uni_name = "";
+        Field sp = MyMethods.class.getDeclaredField("settingsSp");
+        sp.setAccessible(true);
+        sp.set(null, null);
+    }
+
+    public static Intent launcherIntent() {
+        Intent i = new Intent(Intent.ACTION_MAIN);
+        i.addCategory(Intent.CATEGORY_LAUNCHER);
+        i.setClassName(ApplicationProvider.getApplicationContext(), "com.melriNia.activities.baseActivities.Splash");
+        return i;
+    }
+
+    /** Lets the main looper run for the given time (the app's delays are posted on it). */
+    public static void run(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until the condition holds: network replies arrive on other threads. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The activity the given one started (as the system would start it), or null. */
+    @SuppressWarnings("unchecked")
+    public static Activity next() throws ClassNotFoundException {
+        Intent i = ShadowApplication.getInstance().getNextStartedActivity();
+        if (i == null || i.getComponent() == null) return null;
+        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+        return Robolectric.buildActivity(c, i).setup().get();
+    }
+
+    /** Saves what the activity shows as target/screens/NAME.png. */
+    public static void shoot(Activity a, String name) throws Exception {
+        View root = a.getWindow().getDecorView().getRootView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        File dir = new File(System.getProperty("screenshot.dir", "target"), "screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
