@@ -7,15 +7,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.ObjectBox;
 import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.server.Server;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +52,7 @@ public class AppHost {
     public static Intent launcherIntent() {
         Intent i = new Intent(Intent.ACTION_MAIN);
         i.addCategory(Intent.CATEGORY_LAUNCHER);
-        i.setClassName(ApplicationProvider.getApplicationContext(), "com.melriNia.activities.baseActivities.Splash");
+        i.setClassName(RuntimeEnvironment.getApplication(), "com.melriNia.activities.baseActivities.Splash");
         return i;
     }
 
@@ -76,7 +74,7 @@ public class AppHost {
     /** The activity the given one started (as the system would start it), or null. */
     @SuppressWarnings("unchecked")
     public static Activity next() throws ClassNotFoundException {
-        Intent i = ShadowApplication.getInstance().getNextStartedActivity();
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (i == null || i.getComponent() == null) return null;
         Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
         return Robolectric.buildActivity(c, i).setup().get();

@@ -606,7 +606,7 @@ public class AudioVideoMethods {
         } catch (final Exception ex) {
             successErrorInterface.onError(ex.getMessage());
         } finally {
-            mMMR.release();
+            try { mMMR.release(); } catch (java.io.IOException ignored) { }
         }
     }
 

@@ -81,7 +81,7 @@ public class VideoCover extends AppCompatActivity {
         // The retriever is assigned on the worker thread, so it can still be null if the activity
         // is destroyed before that thread runs.
         if (metadataRetriever!=null){
-            metadataRetriever.release();
+            try { metadataRetriever.release(); } catch (java.io.IOException ignored) { }
             metadataRetriever=null;
         }
     }
