@@ -7,8 +7,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.melriNia.br.NetworkChangeReceiver;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.ObjectBox;
+import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.server.Server;
 
@@ -47,6 +49,20 @@ public class AppHost {
         Field sp = MyMethods.class.getDeclaredField("settingsSp");
         sp.setAccessible(true);
         sp.set(null, null);
+    }
+
+    /**
+     * A fresh install with a user signed up on the server (through its endpoints) and stored as the app's
+     * login stores it (LoginOtpVm.onSuccess); the next launch of Splash goes to BaseActivity.
+     */
+    public static UserModel signedIn(String mobile, String name, String uniName, String password) throws Exception {
+        freshInstall();
+        String data = server().signUp(mobile, name, uniName, password).toString();
+        UserModel user = MyMethods.getGsonBuilder().create().fromJson(data, UserModel.class);
+        GetObjectBoxDb.getUserModelBox().put(user);
+        MyMethods.hideAppIntro(RuntimeEnvironment.getApplication());
+        NetworkChangeReceiver.hasUserDataFetched = true;
+        return user;
     }
 
     public static Intent launcherIntent() {
