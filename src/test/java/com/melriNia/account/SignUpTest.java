@@ -1,0 +1,75 @@
+package com.melriNia.account;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.Spinner;
+
+import com.melriNia.AppHost;
+import com.melriNia.R;
+import com.melriNia.activities.baseActivities.BaseActivity;
+import com.melriNia.activities.baseActivities.Splash;
+import com.melriNia.activities.dynamicActivities1.SignUp;
+import com.melriNia.activities.staticActivities.Intro;
+import com.melriNia.dbs.objBox.GetObjectBoxDb;
+import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.server.Server;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 2 and 3: a fresh install goes through the intro to sign-up, then mobile, OTP and details to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SignUpTest {
+
+    @Test
+    public void introThenSignUpWithMobileOtpAndDetails() throws Exception {
+        AppHost.freshInstall();
+        Server server = AppHost.server();
+        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
+        AppHost.run(600);
+        Activity intro = AppHost.next();
+        assertTrue(intro instanceof Intro);
+        Ui.tap(intro, R.id.next_but);
+        Ui.tap(intro, R.id.next_but);
+        SignUp signUp = (SignUp) AppHost.next();
+        AppHost.shoot(signUp, "job03-signup-mobile");
+
+        Ui.type(signUp, R.id.check_mob_user_mobile, "9100000003");
+        Ui.tap(signUp, R.id.check_mob_but);
+        Ui.waitFragment(signUp, "otp");
+        Ui.type(signUp, R.id.pin_view, server.sms().get("9100000003"));
+        Ui.tap(signUp, R.id.check_mob_otp_but);
+        Ui.waitFragment(signUp, "userDetail");
+
+        Ui.type(signUp, R.id.sign_up_user_full_name, "Ravi Kumar");
+        Ui.tap(signUp, R.id.sign_up_user_dob);
+        DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.updateDate(2001, 2, 5);
+        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((Spinner) signUp.findViewById(R.id.sign_up_user_gender)).setSelection(1);
+        AppHost.run(10);
+        Ui.tap(signUp, R.id.name_lay_next_but);
+        ((Spinner) signUp.findViewById(R.id.sign_up_user_country)).setSelection(1);
+        ((Spinner) signUp.findViewById(R.id.sign_up_user_state)).setSelection(3);
+        Ui.type(signUp, R.id.sign_up_user_unique_name, "ravi_k");
+        Ui.type(signUp, R.id.sign_up_user_password, "secret12");
+        AppHost.shoot(signUp, "job03-signup-details");
+        Ui.tap(signUp, R.id.sign_up_but);
+        Activity base = Ui.waitNext(signUp);
+
+        assertTrue(base instanceof BaseActivity);
+        UserModel user = GetObjectBoxDb.getUserModel();
+        assertEquals("ravi_k", user.getUni_name());
+        assertEquals("05-03-2001", user.getDob());
+        assertTrue(server.call("/loginGetOtp", null, "user_id", "ravi_k", "password", "secret12").contains("success"));
+    }
+}
