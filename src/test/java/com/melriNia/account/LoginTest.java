@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +25,6 @@ import static org.junit.Assert.assertTrue;
 
 /** Jobs 4, 5 and 6: log in with user id, password and OTP; reset a forgotten password; log out from the menu. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
 
     /** Splash of an install whose intro was seen and that holds no user: the login screen. */
@@ -60,7 +58,7 @@ public class LoginTest {
         assertTrue(login.isFinishing());
         UserModel user = GetObjectBoxDb.getUserModel();
         assertEquals(uid, user.getUid());
-        assertTrue(server.call("/changeName", user.getToken(), "name", "Meena R").contains("success"));
+        assertEquals(SettingsTest.onServer(user).get("token").getAsString(), user.getToken());
     }
 
     @Test
