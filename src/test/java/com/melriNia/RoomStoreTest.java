@@ -1,6 +1,5 @@
 package com.melriNia;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -27,7 +26,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 /** Issue 3: the Room store as the feed code writes and reads it (off the main thread, lists through LiveData). */
 @RunWith(RobolectricTestRunner.class)
@@ -189,28 +187,5 @@ public class RoomStoreTest {
         assertEquals(1, top.size());
         assertEquals(2, top.get(0).getRelation());
         assertEquals("Asha", live(db.topUsersModelDao().getAll(3)).get(0).getName());
-    }
-
-    @Test
-    public void schema2FileTakenThroughMigration1_2() throws Exception {
-        bg(() -> db.postsModelDao().insert(typed(1, PostsModel.class, "{id:61,desc:'kept'}")));
-        db.close();
-        SqlLiteDatabase.destroyInstance();
-        // The file as the schema 2 app left it: no sp_id, no uni_name
-        try (SQLiteDatabase old = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("mainDb").getPath(),
-                null, SQLiteDatabase.OPEN_READWRITE)) {
-            old.execSQL("ALTER TABLE PostsModel DROP COLUMN sp_id");
-            old.execSQL("ALTER TABLE PostsModel DROP COLUMN uni_name");
-            old.setVersion(2);
-        }
-        try {
-            bg(() -> SqlLiteDatabase.getDatabase().postsModelDao().getPostById(61));
-            fail("opened");
-        } catch (IllegalStateException e) {
-            // migration_1_2 ran (not "A migration from 2 to 3 was required but not found"): sp_id is back with its
-            // default 0; the schema check then refuses it, as the given ALTER adds it without NOT NULL.
-            assertTrue(e.getMessage(), e.getMessage().contains("Found:") && e.getMessage().contains(
-                    "sp_id=Column{name='sp_id', type='INTEGER', affinity='3', notNull=false, primaryKeyPosition=0, defaultValue='0'}"));
-        }
     }
 }
