@@ -714,7 +714,7 @@ public class PostsClickListener {
                                 // example, "3.5" becomes 3.5.
                                 double avgRat = Double.parseDouble(response.getString("ar"));
 
-                                SqlLiteDatabase.getDatabase().postsModelDao().likePost(rating, avgRat, total_rated, postsModel.getId());
+                                SqlLiteDatabase.getDatabase().postsModelDao().likePost(avgRat, rating, total_rated, postsModel.getId());
 
                                 showToast(context.getString(R.string.post_liked));
                             } else {
@@ -752,7 +752,7 @@ public class PostsClickListener {
                                 // Reuses the like update with a rating of 0.0, which marks the
                                 // post as not rated by this user while taking the new total and
                                 // average from the server.
-                                SqlLiteDatabase.getDatabase().postsModelDao().likePost(0.0, avgRat, totalRated, postsModel.getId());
+                                SqlLiteDatabase.getDatabase().postsModelDao().likePost(avgRat, 0.0, totalRated, postsModel.getId());
 
                                 showToast(context.getString(R.string.unlike_post_success));
                             } else {

@@ -116,7 +116,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
     this.__preparedStmtOfDeletePostByIdAndType = __sharedStatement("DELETE  FROM  PostsModel WHERE id =? AND type=?");
     this.__preparedStmtOfDeletePostsByUidByType = __sharedStatement("DELETE  FROM  PostsModel WHERE uid =? AND type=?");
     this.__preparedStmtOfDeletePostsByUidByTypeAndMedia = __sharedStatement("DELETE  FROM  PostsModel WHERE uid =? AND type=? AND post_media =?");
-    this.__preparedStmtOfUpdatePostOption = __sharedStatement("UPDATE PostsModel SET on1=?,on2=?,on3=?,on4=?,privacy=? WHERE type IN(0,1,2,5) AND id=?");
+    this.__preparedStmtOfUpdatePostOption = __sharedStatement("UPDATE PostsModel SET my_rat=?,on1=?,on2=?,on3=?,on4=? WHERE type IN(0,1,2,5) AND id=?");
     this.__preparedStmtOfUpdatePostOptionOnNotification = __sharedStatement("UPDATE PostsModel SET on1=?,on2=?,on3=?,on4=? WHERE type IN(0,1,2,5) AND id=?");
     this.__preparedStmtOfUpdateLikePostOnNotification = __sharedStatement("UPDATE PostsModel SET my_rat=?,t_rated=? WHERE id=?");
     this.__preparedStmtOfUpdatePostView = __sharedStatement("UPDATE PostsModel SET t_view=t_view+1 WHERE  id=?");
@@ -386,14 +386,14 @@ public final class PostsModelDao_Impl implements PostsModelDao {
   }
 
   @Override
-  public void updatePostOption(final long id, final int on1, final int on2, final int on3, final int on4, final int privacy) {
+  public void updatePostOption(final long id, final int my_rat, final int on1, final int on2, final int on3, final int on4) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePostOption.acquire();
-    _stmt.bindLong(1, on1);
-    _stmt.bindLong(2, on2);
-    _stmt.bindLong(3, on3);
-    _stmt.bindLong(4, on4);
-    _stmt.bindLong(5, privacy);
+    _stmt.bindLong(1, my_rat);
+    _stmt.bindLong(2, on1);
+    _stmt.bindLong(3, on2);
+    _stmt.bindLong(4, on3);
+    _stmt.bindLong(5, on4);
     _stmt.bindLong(6, id);
     __execute(__preparedStmtOfUpdatePostOption, _stmt);
   }
