@@ -177,19 +177,17 @@ public class AddImagePostService extends Service {
 
                 EventBus.getDefault().post(new TwoFieldEvent("ip_finish", ""));
               } else {
-                // Failures inside onSuccess post under "ip_error", not the "ip_err" key used by
-                // the other callbacks, so listeners must handle both.
                 EventBus.getDefault()
                     .post(
                         new TwoFieldEvent(
-                            "ip_error", context.getString(R.string.model_err)));
+                            "ip_err", context.getString(R.string.model_err)));
               }
 
             } catch (JSONException e) {
               EventBus.getDefault()
                   .post(
                       new TwoFieldEvent(
-                          "ip_error", context.getString(R.string.parse_error)));
+                          "ip_err", context.getString(R.string.parse_error)));
             }
 
             // An id of 0 means the draft was never put into the box, so there is no record to

@@ -112,7 +112,7 @@ public class AddTextPostService extends Service {
 
     } else {
       EventBus.getDefault()
-          .post(new TwoFieldEvent("ip_err", context.getString(R.string.model_err)));
+          .post(new TwoFieldEvent("tp_err", context.getString(R.string.model_err)));
       stopSelf();
     }
 
@@ -130,7 +130,6 @@ public class AddTextPostService extends Service {
         new UploadImage.UploadImageInterface() {
           @Override
           public void onNoInternet() {
-            // Upload failures post "tp_err"; failures inside onSuccess post "tp_error".
             EventBus.getDefault()
                 .post(new TwoFieldEvent("tp_err", context.getString(R.string.no_int_con)));
             saveToDraft(context.getString(R.string.no_int_con));
@@ -194,19 +193,20 @@ public class AddTextPostService extends Service {
 
                 userModel.setT_posts(userModel.getT_posts() + 1);
                 GetObjectBoxDb.getUserModelBox().put(userModel);
+                EventBus.getDefault().post(new TwoFieldEvent("tp_finish", ""));
 
               } else {
                 EventBus.getDefault()
                     .post(
                         new TwoFieldEvent(
-                            "tp_error", context.getString(R.string.model_err)));
+                            "tp_err", context.getString(R.string.model_err)));
               }
 
             } catch (JSONException e) {
               EventBus.getDefault()
                   .post(
                       new TwoFieldEvent(
-                          "tp_error", context.getString(R.string.parse_error)));
+                          "tp_err", context.getString(R.string.parse_error)));
             }
 
             // Only a draft already stored in the box (id above 0) has a record to remove. This

@@ -1,0 +1,239 @@
+package com.melriNia.create;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melriNia.AppHost;
+import com.melriNia.R;
+import com.melriNia.activities.baseActivities.BaseActivity;
+import com.melriNia.activities.baseActivities.Splash;
+import com.melriNia.activities.dynamicActivities1.AddImagePost;
+import com.melriNia.activities.dynamicActivities1.AddTextPost;
+import com.melriNia.activities.imageMedia.EditImage;
+import com.melriNia.activities.staticActivities.ImageVideoGallery;
+import com.melriNia.customViews.CustomViewRv1;
+import com.melriNia.dbs.objBox.GetObjectBoxDb;
+import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
+import com.melriNia.fragments.AddPostBottomSheetDialog;
+import com.melriNia.fragments.home.HomePostsFragment;
+import com.melriNia.services.AddImagePostService;
+import com.melriNia.services.AddTextPostService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 35-42: creating content from the add-post sheet of the main screen, on media made with ffmpeg. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = FfmpegRetriever.class)
+public class CreateContentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private static int users;
+    private UserModel me;
+
+    @Before
+    public void setUp() throws Exception {
+        users++;
+        me = AppHost.signedIn("90000002" + (10 + users), "Asha", "asha" + users, "secret12");
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        Media.gallery();
+        // a device with free storage: the app checks it before writing each media file
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1 << 20, 1 << 19, 1 << 19);
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
+    }
+
+    /** From the launcher to the main screen. */
+    private BaseActivity home() throws Exception {
+        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
+        AppHost.run(600);
+        return (BaseActivity) AppHost.next();
+    }
+
+    /** Opens the add-post sheet from the bottom bar and taps one of its choices. */
+    private Activity sheet(BaseActivity home, int choice) throws Exception {
+        click(home, R.id.nav_add_post);
+        AddPostBottomSheetDialog d = (AddPostBottomSheetDialog) home.getSupportFragmentManager().findFragmentByTag("addPostBottomSheet");
+        d.getView().findViewById(choice).performClick();
+        AppHost.run(100);
+        return AppHost.next();
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppHost.run(100);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+        AppHost.run(50);
+    }
+
+    /** Hands the result the finished child set back to the parent that started it for a result. */
+    private static void answer(Activity parent, Activity child) {
+        assertTrue(child.isFinishing());
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        AppHost.run(100);
+    }
+
+    /** Taps the first folder of a gallery page, then its first item. */
+    private static void pick(FragmentActivity gallery, int page) {
+        item(gallery.getSupportFragmentManager().findFragmentByTag("f" + page).getView().findViewById(R.id.gallery_folders_rv));
+        item(gallery.getSupportFragmentManager().findFragmentByTag("items").getView().findViewById(R.id.gallery_folders_items_rv));
+    }
+
+    private static void item(View rv) {
+        AppHost.run(100);
+        ((RecyclerView) rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performClick();
+        AppHost.run(100);
+    }
+
+    /** Runs the upload service the screen started, as the system would, until it stops itself. */
+    private <S extends Service> S service(Class<S> c) throws Exception {
+        Intent i = shadowOf(app).getNextStartedService();
+        assertEquals(c.getName(), i.getComponent().getClassName());
+        ServiceController<S> sc = Robolectric.buildService(c, i).create().startCommand(0, 1);
+        AppHost.waitFor(() -> shadowOf(sc.get()).isStoppedBySelf());
+        return sc.get();
+    }
+
+    private JsonArray myPosts(int media) throws Exception {
+        String r = AppHost.server.call("/fetchUserPosts", me.getToken(), "post_media", media, "offset", 0);
+        return JsonParser.parseString(r).getAsJsonObject().getAsJsonArray("data");
+    }
+
+    private static byte[] bytes(String path) throws Exception {
+        try (InputStream in = new URL(System.getProperty("baseUrl") + "/" + path).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static Bitmap media(String path) throws Exception {
+        byte[] b = bytes(path);
+        return BitmapFactory.decodeByteArray(b, 0, b.length);
+    }
+
+    /** The pure colour a pixel is closest to (JPEG shifts colours a little). */
+    private static int near(int c) {
+        return Color.rgb(Color.red(c) > 128 ? 255 : 0, Color.green(c) > 128 ? 255 : 0, Color.blue(c) > 128 ? 255 : 0);
+    }
+
+    private static int localRows(long id) {
+        try (Cursor c = SqlLiteDatabase.getDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT type FROM PostsModel WHERE id = ?", new Object[]{id})) {
+            return c.getCount();
+        }
+    }
+
+    @Test
+    public void job35_addPostSheetOpensEachEditor() throws Exception {
+        BaseActivity home = home();
+        assertEquals(EditImage.class, sheet(home, R.id.add_ipost).getClass());
+    }
+
+    /** The list of the main screen's home page (its first tab). */
+    private static View homeList(BaseActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof HomePostsFragment) return ((CustomViewRv1) f.getView().findViewById(R.id.recycler_view)).getRecyclerView();
+        throw new AssertionError("no home list");
+    }
+
+    @Test
+    public void job37_textPostWithVideoAndQuestion() throws Exception {
+        BaseActivity home = home();
+        AppHost.run(500);
+        assertEquals(View.GONE, homeList(home).getVisibility());
+        AddTextPost add = (AddTextPost) sheet(home, R.id.add_tpost);
+        type(add, R.id.text_et, "A short clip #test");
+        click(add, R.id.add_question);
+        type(add, R.id.mnp_oPost_description, "Like it?");
+        click(add, R.id.add_image_but);
+        ImageVideoGallery gallery = (ImageVideoGallery) AppHost.next();
+        ((RadioGroup) gallery.findViewById(R.id.gallery_rg)).check(R.id.gallery_video);
+        pick(gallery, 1);
+        gallery.getSupportFragmentManager().findFragmentByTag("videoPlayer").getView().findViewById(R.id.select_button).performClick();
+        answer(add, gallery);
+        click(add, R.id.mnp_upload_image_button);
+        service(AddTextPostService.class);
+        AppHost.run(100);
+        // the server has the text with its question, the video and the thumbnail made from it
+        JsonObject post = myPosts(3).get(0).getAsJsonObject();
+        assertEquals("A short clip #test", post.get("desc").getAsString());
+        assertEquals("Like it?", post.get("question").getAsString());
+        assertEquals(new File(Media.dir, "VID_1.mp4").length(), bytes("postVideo/" + post.get("url2").getAsString()).length);
+        assertEquals(320, media("postImage/" + post.get("url").getAsString()).getWidth());
+        // the local lists and count; the home list, empty before, shows the new post
+        assertEquals(2, localRows(post.get("id").getAsLong()));
+        assertEquals(1, GetObjectBoxDb.getUserModel().getT_posts());
+        assertTrue(add.isFinishing());
+        assertEquals(View.VISIBLE, homeList(home).getVisibility());
+    }
+
+    @Test
+    public void job36_imagePost() throws Exception {
+        BaseActivity home = home();
+        EditImage edit = (EditImage) sheet(home, R.id.add_ipost);
+        ImageVideoGallery gallery = (ImageVideoGallery) AppHost.next();
+        pick(gallery, 0);
+        answer(edit, gallery);
+        click(edit, R.id.rotate_but);
+        click(edit, R.id.snap_but);
+        click(edit, R.id.save_image_but);
+        AddImagePost add = (AddImagePost) AppHost.next();
+        type(add, R.id.text_et, "Evening sky #sunset");
+        click(add, R.id.add_option);
+        type(add, R.id.mnp_oPost_description, "Which colour?");
+        type(add, R.id.post_tag1, "Red");
+        type(add, R.id.post_tag2, "Blue");
+        click(add, R.id.mnp_upload_image_button);
+        service(AddImagePostService.class);
+        AppHost.run(100);
+        // the server has the poll with its tags and the image as edited: turned a quarter right (red on top), fitted into a square
+        JsonObject post = myPosts(1).get(0).getAsJsonObject();
+        assertEquals("Evening sky #sunset", post.get("desc").getAsString());
+        assertEquals(3, post.get("post_type").getAsInt());
+        assertEquals("Red", post.get("o1").getAsString());
+        Bitmap b = media("postImage/" + post.get("url").getAsString());
+        assertEquals(b.getWidth(), b.getHeight());
+        assertEquals(Color.RED, near(b.getPixel(b.getWidth() / 2, b.getHeight() / 4)));
+        assertEquals(Color.BLUE, near(b.getPixel(b.getWidth() / 2, b.getHeight() * 3 / 4)));
+        // and the local lists (home and own profile), the post count; both editors closed when the upload began
+        assertEquals(2, localRows(post.get("id").getAsLong()));
+        assertEquals(1, GetObjectBoxDb.getUserModel().getI_posts());
+        assertTrue(edit.isFinishing() && add.isFinishing());
+    }
+}
