@@ -1,0 +1,193 @@
+package com.melriNia;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.melriNia.activities.dynamicActivities1.UserProfile;
+import com.melriNia.databinding.ActivityUserProfileBinding;
+import com.melriNia.dbs.objBox.GetObjectBoxDb;
+import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
+import com.melriNia.activities.imageMedia.ImageCamera;
+import com.melriNia.services.ChangeFeaturePhotoService;
+import com.melriNia.services.ChangeProfilePhotoService;
+import com.melriNia.services.VerifyUserService;
+import com.melriNia.fragments.userPosts.UserPostsFullVideoFragment;
+import com.melriNia.fragments.userPosts.UserPostsVerticalPostsFragment;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static com.melriNia.Social.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 43-54: the own profile, its photos, status, details, verification and the lists about me. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h900dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OwnProfileTest {
+
+    private static Fragment on(Activity a, int container) {
+        return ((UserProfile) a).getSupportFragmentManager().findFragmentById(container);
+    }
+
+    /** Opens the profile of a signed-in user from the menu. */
+    private static UserProfile profile() throws Exception {
+        return (UserProfile) tap(more(), R.id.mo_profile_but);
+    }
+
+    /**
+     * The photo dialog's first item, the gallery handing back a picture, the crop's next button, the upload
+     * screen's save button and the upload service it starts.
+     */
+    private static void newPhoto(UserProfile p, int photoBut, int from, int saveBut, Class<? extends Service> service) throws Exception {
+        p.findViewById(photoBut).performClick();
+        item(0);
+        Activity edit = AppHost.next();
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(from, gallery.getIntExtra("from", 0));
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra("filePath", jpegFile(0xff00aa00).getPath()));
+        AppHost.run(100);
+        Activity upload = tap(edit, R.id.next_button_click);
+        upload.findViewById(saveBut).performClick();
+        Robolectric.buildService(service, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    /** The user the profile screen shows (its binding's, once the store's change has reached it). */
+    private static UserModel shown(UserProfile p) {
+        try {
+            Field f = UserProfile.class.getDeclaredField("binding");
+            f.setAccessible(true);
+            return ((ActivityUserProfileBinding) f.get(p)).getUim();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Job 44: add a profile photo through the gallery, crop and upload; then remove it. */
+    @Test
+    public void profilePhoto() throws Exception {
+        JsonObject me = me("9100000002", "Bela", "bela");
+        UserProfile p = profile();
+        newPhoto(p, R.id.profile_profile_photo_but, 2, R.id.cpp_image_save_button, ChangeProfilePhotoService.class);
+        AppHost.waitFor(() -> !GetObjectBoxDb.getUserModel().getP_photo().isEmpty());
+        assertEquals(GetObjectBoxDb.getUserModel().getP_photo(), onServer(me).get("p_photo").getAsString());
+        AppHost.waitFor(() -> !shown(p).getP_photo().isEmpty());
+        p.findViewById(R.id.profile_profile_photo_but).performClick();
+        item(1);
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getP_photo().isEmpty());
+        assertEquals("", onServer(me).get("p_photo").getAsString());
+    }
+
+    /** Job 43: the menu opens the profile; the grid of own posts opens the vertical list, a video there the full video. */
+    @Test
+    public void ownProfileAndPosts() throws Exception {
+        JsonObject me = me("9100000001", "Asha", "asha");
+        db(() -> {
+            SqlLiteDatabase.getDatabase().clearAllTables();
+            return null;
+        });
+        imagePost(me, "first picture");
+        videoPost(me, "first clip");
+        refresh();
+        UserProfile p = (UserProfile) tap(more(), R.id.mo_profile_but);
+        Fragment images = p.getSupportFragmentManager().findFragmentByTag("f0");
+        row(images.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_image).performClick();
+        AppHost.run(300);
+        assertTrue(on(p, R.id.fragment_container) instanceof UserPostsVerticalPostsFragment);
+        assertEquals(1, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(4, 1)));
+        p.onBackPressed();
+        p.findViewById(R.id.user_profile_v_posts).performClick();
+        AppHost.run(300);
+        Fragment videos = p.getSupportFragmentManager().findFragmentByTag("f1");
+        row(videos.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_video).performClick();
+        AppHost.run(300);
+        View vertical = on(p, R.id.fragment_container).getView();
+        row(vertical, R.id.recycler_view, 0).findViewById(R.id.main_image).performClick();
+        AppHost.run(300);
+        assertTrue(on(p, R.id.fragment_container) instanceof UserPostsFullVideoFragment);
+        assertEquals(1, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(4, 2)));
+    }
+
+    /** Job 45: add a feature (cover) photo the same way; then remove it. */
+    @Test
+    public void featurePhoto() throws Exception {
+        JsonObject me = me("9100000003", "Chitra", "chitra");
+        UserProfile p = profile();
+        newPhoto(p, R.id.profile_feature_photo_but, 1, R.id.cfp_image_save_button, ChangeFeaturePhotoService.class);
+        AppHost.waitFor(() -> !GetObjectBoxDb.getUserModel().getF_photo().isEmpty());
+        assertEquals(GetObjectBoxDb.getUserModel().getF_photo(), onServer(me).get("f_photo").getAsString());
+        AppHost.waitFor(() -> !shown(p).getF_photo().isEmpty());
+        p.findViewById(R.id.profile_feature_photo_but).performClick();
+        item(1);
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getF_photo().isEmpty());
+        assertEquals("", onServer(me).get("f_photo").getAsString());
+    }
+
+    /** Job 46: the status box opens ChangeStatus; a new status is saved, then deleted. */
+    @Test
+    public void status() throws Exception {
+        JsonObject me = me("9100000004", "Deepa", "deepa");
+        Activity s = tap(profile(), R.id.profile_status_box);
+        ((EditText) s.findViewById(R.id.change_status_edit_box)).setText("Out hiking");
+        s.findViewById(R.id.change_status_but).performClick();
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getStatus().equals("Out hiking"));
+        assertEquals("Out hiking", onServer(me).get("status").getAsString());
+        s.findViewById(R.id.del_status_but).performClick();
+        yes();
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getStatus().isEmpty());
+        assertEquals("", onServer(me).get("status").getAsString());
+    }
+
+    /** Job 47: EditProfile saves the profession and state; the next edit date comes back. */
+    @Test
+    public void editProfile() throws Exception {
+        JsonObject me = me("9100000005", "Esha", "esha");
+        Activity e = tap(profile(), R.id.my_profile_edit_profile);
+        String[] states = e.getResources().getStringArray(R.array.state_arrays);
+        ((Spinner) e.findViewById(R.id.edit_profile_state)).setSelection(3);
+        ((EditText) e.findViewById(R.id.profession_text)).setText("Teacher");
+        AppHost.run(100);
+        e.findViewById(R.id.edit_profile_but).performClick();
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getProfession().equals("Teacher"));
+        assertEquals(states[3], GetObjectBoxDb.getUserModel().getState());
+        assertEquals(states[3], onServer(me).get("state").getAsString());
+        assertEquals(onServer(me).get("pro_upd_date").getAsString(), GetObjectBoxDb.getUserModel().getPro_upd_date());
+    }
+
+    /** Job 48: the menu's verify button, the info step, a document type and photo, and the upload. */
+    @Test
+    public void verifyAccount() throws Exception {
+        JsonObject me = me("9100000006", "Farah", "farah");
+        AppCompatActivity v = (AppCompatActivity) tap(more(), R.id.mo_verified_but);
+        v.findViewById(R.id.get_verify_but).performClick();
+        AppHost.run(200);
+        ((Spinner) v.findViewById(R.id.doc_spinner)).setSelection(1);
+        v.findViewById(R.id.upload_button).performClick();
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageCamera.class.getName(), camera.getComponent().getClassName());
+        shadowOf(v).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("filePath", jpegFile(0xff888888).getPath()));
+        AppHost.run(100);
+        v.findViewById(R.id.submit_button).performClick();
+        Robolectric.buildService(VerifyUserService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getIs_verified() == 2);
+        assertEquals(2, onServer(me).get("is_verified").getAsInt());
+    }
+}
