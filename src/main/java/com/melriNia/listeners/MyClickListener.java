@@ -17,6 +17,7 @@ import com.melriNia.activities.dynamicActivities1.ChangeStatus;
 import com.melriNia.activities.dynamicActivities1.EditProfile;
 import com.melriNia.activities.dynamicActivities1.ForgetPassword;
 import com.melriNia.activities.dynamicActivities1.Login;
+import com.melriNia.activities.dynamicActivities1.NotificationsPost;
 import com.melriNia.activities.dynamicActivities1.OtherUserProfile;
 import com.melriNia.activities.dynamicActivities1.PremiumUser;
 import com.melriNia.activities.dynamicActivities1.Privacy;
@@ -293,7 +294,8 @@ public class MyClickListener implements View.OnClickListener, PopupMenu.OnMenuIt
     }
 
     /**
-     * Types 1 to 3 open the profile of the notification's uid; any other type is ignored.
+     * Types 1 to 3 open the profile of the notification's uid; the post and comment types 4 to 9
+     * open NotificationsPost with the row's phrase as its header.
      */
     public void notificationRowClick(UserNotificationsModel userNotificationsModel) {
         switch (userNotificationsModel.getType()) {
@@ -302,7 +304,14 @@ public class MyClickListener implements View.OnClickListener, PopupMenu.OnMenuIt
             case 3:
                 openOtherUserProfile(context, userNotificationsModel.getUid());
                 break;
-
+            case 4: case 5: case 6: case 7: case 8: case 9:
+                int[] phrases = {R.string.like_your_post2, R.string.answered_your_post2, R.string.comment_on_your_post2,
+                        R.string.like_your_comment2, R.string.reply_on_your_comment2, R.string.like_your_reply2};
+                Intent intent = new Intent(context, NotificationsPost.class);
+                intent.putExtra("header", userNotificationsModel.getName() + context.getString(phrases[userNotificationsModel.getType() - 4]));
+                intent.putExtra("model", userNotificationsModel);
+                context.startActivity(intent);
+                break;
         }
     }
 
