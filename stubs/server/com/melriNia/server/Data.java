@@ -398,7 +398,7 @@ class Data {
                 "t_posts", count(p -> p.uid == u.uid && p.media == 3 && sees(v, p)),
                 "v_posts", count(p -> p.uid == u.uid && p.media == 2 && sees(v, p)),
                 "m_posts", count(p -> p.mentions.contains(u.uid) && sees(v, p)), "account_status", u.accStatus,
-                "account_warning", u.warning, "acc_type", u.p[0], "wcl_pro", u.p[5], "wcs_message", u.p[6],
+                "account_warning", u.warning, "acc_type", u.p[0], "wcl_pro", u.p[5], "wcs_message", allowed(u.p[6], u, v) ? 1 : 0,
                 "blocked", v.blocked.contains(u.uid), "like_rating", mine == null ? 0f : (float) mine[1],
                 "relation", rel(v, u), "other_user_relation", rel(u, v));
     }

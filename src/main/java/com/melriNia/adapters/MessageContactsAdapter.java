@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melriNia.databinding.RvMessageContactsBinding;
 import com.melriNia.dbs.models.MessageContactModel;
 import com.melriNia.diffUtils.MessageContactsDU;
+import com.melriNia.listeners.MyClickListener;
 import com.melriNia.utils.MyUtils;
 
 import java.util.ArrayList;
@@ -54,6 +55,13 @@ public class MessageContactsAdapter extends RecyclerView.Adapter<MessageContacts
         // setMaxWidth takes pixels, so with deviceWidth 1080 the name is capped at 960.
         holder.binding.rvUniqueName.setMaxWidth(deviceWidth - 120);
         holder.binding.setModel(f_list.get(position));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MessageContactModel model = f_list.get(position);
+                new MyClickListener(context).openChat(Long.parseLong(model.getUid()), model.getUrl(), model.getName(), null, false);
+            }
+        });
     }
 
     @Override

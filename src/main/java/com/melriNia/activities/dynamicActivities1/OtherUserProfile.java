@@ -25,6 +25,7 @@ import com.melriNia.dbs.objBox.OtherUserProfileModel_;
 import com.melriNia.eventBus.TwoFieldEvent;
 import com.melriNia.interfaces.SuccessInterface;
 import com.melriNia.listeners.FollowActivities;
+import com.melriNia.listeners.MyClickListener;
 import com.melriNia.viewModels.vm1.OtherUserProfileVm;
 import com.melriNia.viewPagerAdapters.OtherUserPostsViewPagerAdapter;
 
@@ -136,7 +137,8 @@ public class OtherUserProfile extends AppCompatActivity {
     }
 
     public void onMessageButClick() {
-
+        OtherUserProfileModel oup = binding.getOup();
+        new MyClickListener(this).openChat(oup.getUid(), oup.getP_photo(), oup.getName(), oup.getLast_active(), oup.getBlocked());
     }
 
     /**

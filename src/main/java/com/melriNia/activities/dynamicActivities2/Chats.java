@@ -61,7 +61,7 @@ public class Chats extends AppCompatActivity {
         uid = getIntent().getLongExtra("uid", 0);
         String url = getIntent().getStringExtra("url");
         name = getIntent().getStringExtra("name");
-        blocked = getIntent().getIntExtra("blocked", 0);
+        blocked = getIntent().getBooleanExtra("blocked", false) ? 1 : 0;
         String last_active = getIntent().getStringExtra("last_active");
 
         // Without this extra the label stays blank until the check in onResume answers.
@@ -245,6 +245,7 @@ public class Chats extends AppCompatActivity {
         if (binding.messageEditBox.getText().toString().trim().isEmpty()) {
             Toast.makeText(this, getString(R.string.write_sth), Toast.LENGTH_SHORT).show();
         } else {
+            messageListener.sendMessage(uid, binding.messageEditBox.getText().toString().trim(), "", "");
             binding.messageEditBox.setText("");
 
         }
