@@ -3,7 +3,6 @@ package com.melriNia;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,22 +89,14 @@ public class MessagingTest {
         AppHost.run(100);
     }
 
-    /** Opens the chat menu; returns the popup's view. */
     private static View menu(Activity chats) throws Exception {
         chats.findViewById(R.id.ilive_home_more).performClick();
         AppHost.run(100);
-        Object wm = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        List<?> roots = (List<?>) Taps.get(wm, "mRoots");
-        return (View) Taps.get(roots.get(roots.size() - 1), "mView");
+        return Taps.popup();
     }
 
-    /** Taps the chat menu's item with this title. */
     private static void menu(Activity chats, String title) throws Exception {
-        View item = Taps.text(menu(chats), title);
-        while (!(item.getParent() instanceof AbsListView)) item = (View) item.getParent();
-        AbsListView list = (AbsListView) item.getParent();
-        list.performItemClick(item, list.getPositionForView(item), 0);
-        AppHost.run(100);
+        Taps.popup(chats.findViewById(R.id.ilive_home_more), title);
     }
 
     private static void send(Activity chats, String text) {

@@ -3,6 +3,7 @@ package com.melriNia;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.melriNia.activities.baseActivities.BaseActivity;
@@ -11,6 +12,7 @@ import com.melriNia.activities.baseActivities.Splash;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /** Taps as a user makes them from the start (Splash to BaseActivity), views by text, the server's data. */
 class Taps {
@@ -35,6 +37,24 @@ class Taps {
         a.findViewById(id).performClick();
         AppHost.run(100);
         return AppHost.next();
+    }
+
+    /** Taps the view that opens a popup menu and then the popup's item with this title. */
+    static void popup(View anchor, String title) throws Exception {
+        anchor.performClick();
+        AppHost.run(100);
+        View item = text(popup(), title);
+        while (!(item.getParent() instanceof AbsListView)) item = (View) item.getParent();
+        AbsListView list = (AbsListView) item.getParent();
+        list.performItemClick(item, list.getPositionForView(item), 0);
+        AppHost.run(100);
+    }
+
+    /** The view of the window shown last (a popup menu). */
+    static View popup() throws Exception {
+        Object wm = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        List<?> roots = (List<?>) get(wm, "mRoots");
+        return (View) get(roots.get(roots.size() - 1), "mView");
     }
 
     /** The first view under root showing exactly this text. */

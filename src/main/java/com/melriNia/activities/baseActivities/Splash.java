@@ -23,6 +23,7 @@ import com.melriNia.databinding.ActivitySplashBinding;
 import com.melriNia.dbs.objBox.CommonModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 /**
@@ -45,7 +46,7 @@ public class Splash extends AppCompatActivity {
         Uri appData = intent.getData();
         // Dynamic-link resolution runs only for URIs containing this domain. Other launches route
         // at once.
-        if (appData != null && appData.toString().contains("melrinia.in")) {
+        if (appData != null && appData.toString().contains(Constants.referralDomain)) {
             FirebaseDynamicLinks.getInstance()
                     .getDynamicLink(getIntent().getData())
                     .addOnSuccessListener(this, new OnSuccessListener<PendingDynamicLinkData>() {
