@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,7 +138,7 @@ public class MessagingTest {
         longPress(shown(messages, "Hello Asha"));
         dialog(R.id.yes_but);
         AppHost.waitFor(() -> GetObjectBoxDb.getMessageModel(other) == null);
-        assertEquals("notFound", ((Map<?, ?>) AppHost.server().emit("fetchChats", me.getUid(), 0)).get("status"));
+        assertEquals("notFound", fetch("fetchChats", me.getUid(), 0).get("status"));
     }
 
     @Test
@@ -162,7 +163,7 @@ public class MessagingTest {
         Activity chats = chat(messages());
         // read, and the partner's last active time
         View hello = shown(chats, "Hello Asha");
-        AppHost.waitFor(() -> ((android.widget.TextView) chats.findViewById(R.id.last_active)).length() > 0);
+        AppHost.waitFor(() -> ((TextView) chats.findViewById(R.id.last_active)).length() > 0);
         // send: the box is cleared and the message reaches the other user through the server
         send(chats, "Hi Bala");
         assertEquals("", ((EditText) chats.findViewById(R.id.message_edit_box)).getText().toString());
@@ -206,7 +207,8 @@ public class MessagingTest {
         assertEquals("Ping", ((Map<?, ?>) ((List<?>) fetch("fetchChats", other, 0).get("data")).get(0)).get("last_msg"));
         // once I block him, his chat opens as blocked (offering Unblock) and my messages are refused
         menu(chats, "Block");
-        AppHost.waitFor(() -> blockedByMe().contains(other));
+        AppHost.waitFor(() -> GetObjectBoxDb.getOtherUserProfileModel(Long.toString(other)).getBlocked());
+        assertTrue(blockedByMe().contains(other));
         AppHost.run(100);
         Activity again = Taps.tap(profile, R.id.po_message_but);
         assertTrue(again.getIntent().getBooleanExtra("blocked", false));
