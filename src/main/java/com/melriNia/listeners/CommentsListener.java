@@ -396,7 +396,7 @@ public class CommentsListener{
      */
     public void reportComment(long commentId){
         Intent intent=new Intent(context, ReportComment.class);
-        intent.putExtra("comment_id", commentId);
+        intent.putExtra("comment_id", Long.toString(commentId));
         context.startActivity(intent);
     }
 
@@ -698,11 +698,11 @@ public class CommentsListener{
     }
 
     /**
-     * Reports for replies use their own screen and the extra key "reply_id".
+     * Reports for replies use their own screen and the extra key "report_id".
      */
     public void reportReply(long replyId){
         Intent intent=new Intent(context, ReportReply.class);
-        intent.putExtra("reply_id",replyId);
+        intent.putExtra("report_id",Long.toString(replyId));
         context.startActivity(intent);
     }
 

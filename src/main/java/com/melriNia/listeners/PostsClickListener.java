@@ -133,7 +133,7 @@ public class PostsClickListener {
                                 break;
                             case 1:
                                 Intent intent = new Intent(context, ReportPost.class);
-                                intent.putExtra("post_id", postsModel.getId());
+                                intent.putExtra("post_id", Long.toString(postsModel.getId()));
                                 context.startActivity(intent);
                                 break;
                             case 2:
@@ -160,7 +160,7 @@ public class PostsClickListener {
                         switch (which) {
                             case 0:
                                 Intent intent = new Intent(context, ReportPost.class);
-                                intent.putExtra("post_id", postsModel.getId());
+                                intent.putExtra("post_id", Long.toString(postsModel.getId()));
                                 context.startActivity(intent);
                                 break;
                             case 1:

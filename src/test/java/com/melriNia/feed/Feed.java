@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ConcatAdapter;
@@ -74,15 +76,29 @@ class Feed {
         return f;
     }
 
-    static JsonObject call(String path, String token, Object... kv) throws Exception {
-        JsonObject r = JsonParser.parseString(AppHost.server().call(path, token, kv)).getAsJsonObject();
+    /** An endpoint's raw reply. */
+    static String raw(String path, String token, Object... kv) {
+        try {
+            return AppHost.server().call(path, token, kv);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static JsonObject call(String path, String token, Object... kv) {
+        JsonObject r = JsonParser.parseString(raw(path, token, kv)).getAsJsonObject();
         if (!r.get("status").getAsString().equals("success")) throw new AssertionError(r);
         return r.get("data").isJsonObject() ? r.getAsJsonObject("data") : r;
     }
 
     /** The post as the server shows it to the holder of the token. */
-    static JsonObject onServer(long id, String token) throws Exception {
+    static JsonObject onServer(long id, String token) {
         return call("/fetchSharedPost", token, "postId", id).getAsJsonArray("data").get(0).getAsJsonObject();
+    }
+
+    /** Whether the holder of the token can see the post on the server. */
+    static boolean visible(long id, String token) {
+        return raw("/fetchSharedPost", token, "postId", id).contains("\"success\"");
     }
 
     /** A text post (kv adds fields such as question/t1/t2, or image/video files); returns its id. */
@@ -134,7 +150,7 @@ class Feed {
     }
 
     /** Runs a Room query off the main thread (the database refuses main-thread queries). */
-    static <T> T room(Callable<T> q) throws Exception {
+    static <T> T room(Callable<T> q) {
         AtomicReference<Object> r = new AtomicReference<>();
         Thread t = new Thread(() -> {
             try {
@@ -144,14 +160,18 @@ class Feed {
             }
         });
         t.start();
-        t.join();
-        if (r.get() instanceof Exception) throw (Exception) r.get();
+        try {
+            t.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        if (r.get() instanceof Exception) throw new AssertionError(r.get());
         @SuppressWarnings("unchecked") T v = (T) r.get();
         return v;
     }
 
     /** The stored copy of a post in a list type (1 home, 10 random video, 11 shared...). */
-    static PostsModel row(long id, int type) throws Exception {
+    static PostsModel row(long id, int type) {
         return room(() -> SqlLiteDatabase.getDatabase().postsModelDao().getSinglePostByIdAndType(id, type));
     }
 
@@ -187,7 +207,18 @@ class Feed {
                     row.set(row(f.getView().findViewById(R.id.cvr_recyclerView), id));
             return row.get() != null;
         });
+        AppHost.run(50); // the row's binding sets its click listeners on the next frame
         return row.get();
+    }
+
+    /** The post a feed row shows now (its binding's model). */
+    static PostsModel shown(FragmentActivity a, int media, long id) {
+        try {
+            ViewDataBinding b = DataBindingUtil.getBinding(row(a, media, id));
+            return (PostsModel) b.getClass().getMethod("getModel").invoke(b);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The row of a post in a list of posts (its first adapter), scrolled to and laid out at 480x800; null if not listed. */

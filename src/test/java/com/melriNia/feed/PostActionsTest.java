@@ -1,11 +1,21 @@
 package com.melriNia.feed;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
+import com.melriNia.activities.dynamicActivities1.ReportPost;
+import com.melriNia.activities.dynamicActivities2.PostLiked;
+import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.PostsModel;
+import com.melriNia.viewModels.vm1.ReportPostVm;
+import com.melriNia.viewModels.vm2.PostLikedVm;
 import com.willy.ratingbar.BaseRatingBar;
 
 import org.junit.Test;
@@ -31,7 +41,7 @@ public class PostActionsTest {
         BaseActivity home = Feed.home();
         Feed.row(home, 1, post).findViewById(R.id.prv_rb_overlay).performClick();
         ((BaseRatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.po_like_rating_bar)).setRating(4);
-        Feed.await(() -> mine(post) > 0);
+        Feed.await(() -> Feed.shown(home, 1, post).getMy_rat() > 0);
         PostsModel row = Feed.row(post, 1);
         assertEquals(4.0, row.getMy_rat(), 0);
         assertEquals(3.0, row.getAvg_r(), 0);
@@ -39,18 +49,11 @@ public class PostActionsTest {
         assertEquals(4.0, Feed.onServer(post, f.me.getToken()).get("my_rat").getAsDouble(), 0);
         Feed.row(home, 1, post).findViewById(R.id.prv_rb_overlay).performClick();
         Feed.click(R.id.yes_but);
-        Feed.await(() -> mine(post) == 0);
+        Feed.await(() -> Feed.row(post, 1).getMy_rat() == 0);
         assertEquals(2.0, Feed.row(post, 1).getAvg_r(), 0);
         assertEquals(0.0, Feed.onServer(post, f.me.getToken()).get("my_rat").getAsDouble(), 0);
     }
 
-    private static double mine(long post) {
-        try {
-            return Feed.row(post, 1).getMy_rat();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** Job 19, and the rule that a vote moves the counts: a changed vote moves from one option to the other. */
     @Test
@@ -62,10 +65,10 @@ public class PostActionsTest {
         BaseActivity home = Feed.home();
         Feed.show(home, R.id.buzz);
         Feed.row(home, 3, poll).findViewById(R.id.prv_option1).performClick();
-        Feed.await(() -> votes(poll)[0] == 1);
+        Feed.await(() -> Feed.shown(home, 3, poll).getMy_rat() == 1);
         assertEquals("1 1 1", votes(poll)[0] + " " + votes(poll)[1] + " " + votes(poll)[2]);
         Feed.row(home, 3, poll).findViewById(R.id.prv_option2).performClick();
-        Feed.await(() -> votes(poll)[0] == 2);
+        Feed.await(() -> Feed.shown(home, 3, poll).getMy_rat() == 2);
         assertEquals("2 0 2", votes(poll)[0] + " " + votes(poll)[1] + " " + votes(poll)[2]);
         Feed.row(home, 3, poll).findViewById(R.id.prv_option2).performClick();
         Feed.click(R.id.yes_but);
@@ -76,12 +79,8 @@ public class PostActionsTest {
 
     /** {my choice, votes for option 1, for option 2} as stored. */
     private static int[] votes(long post) {
-        try {
-            PostsModel p = Feed.row(post, 1);
-            return new int[]{(int) p.getMy_rat(), p.getOn1(), p.getOn2()};
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        PostsModel p = Feed.row(post, 1);
+        return new int[]{(int) p.getMy_rat(), p.getOn1(), p.getOn2()};
     }
 
     @Test
@@ -90,20 +89,96 @@ public class PostActionsTest {
         long post = Feed.image(f.friend("Ravi")[1], "sunrise");
         BaseActivity home = Feed.home();
         Feed.row(home, 1, post).findViewById(R.id.prv_fav).performClick();
-        Feed.await(() -> fav(post));
+        Feed.await(() -> Feed.shown(home, 1, post).getFavourite());
         assertEquals(1, Feed.row(post, 1).getT_favourite());
         assertTrue(Feed.onServer(post, f.me.getToken()).get("favourite").getAsBoolean());
         Feed.row(home, 1, post).findViewById(R.id.prv_fav).performClick();
         Feed.click(R.id.yes_but);
-        Feed.await(() -> !fav(post));
+        Feed.await(() -> !Feed.row(post, 1).getFavourite());
         assertFalse(Feed.onServer(post, f.me.getToken()).get("favourite").getAsBoolean());
     }
 
-    private static boolean fav(long post) {
-        try {
-            return Feed.row(post, 1).getFavourite();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+
+    /** Job 21: the owner's menu turns notifications and comments off, makes the post private, deletes it. */
+    @Test
+    public void manageOwnPost() throws Exception {
+        Feed f = new Feed();
+        String[] kiran = Feed.user("Kiran");
+        long post = Feed.image(f.me.getToken(), "mine");
+        f.me.setI_posts(1); // as the app's upload stored it
+        GetObjectBoxDb.getUserModelBox().put(f.me);
+        BaseActivity home = Feed.home();
+        menu(home, post, 1);
+        Feed.await(() -> !Feed.shown(home, 1, post).getNotification());
+        assertFalse(Feed.onServer(post, f.me.getToken()).get("notification").getAsBoolean());
+        menu(home, post, 2);
+        Feed.await(() -> !Feed.shown(home, 1, post).getCommenting());
+        assertFalse(Feed.onServer(post, f.me.getToken()).get("commenting").getAsBoolean());
+        menu(home, post, 3);
+        Feed.await(() -> ShadowDialog.getLatestDialog().isShowing());
+        Feed.pick(0);
+        Feed.await(() -> !Feed.visible(post, kiran[1]));
+        menu(home, post, 0);
+        Feed.await(() -> Feed.row(post, 1) == null);
+        assertFalse(Feed.visible(post, f.me.getToken()));
+        assertEquals(0, GetObjectBoxDb.getUserModel().getI_posts());
     }
+
+    /** Job 22: another's post is hidden from the home feed; its author is unfollowed from the post menu. */
+    @Test
+    public void hidePostAndUnfollowAuthor() throws Exception {
+        Feed f = new Feed();
+        String[] ravi = f.friend("Ravi");
+        long first = Feed.image(ravi[1], "first"), second = Feed.image(ravi[1], "second");
+        BaseActivity home = Feed.home();
+        menu(home, first, 0);
+        Feed.await(() -> Feed.row(first, 1).getPrivacy() == -1);
+        assertFalse(Feed.raw("/fetchHomePosts", f.me.getToken(), "offset", 0, "post_media", 0).contains("\"id\":" + first + ","));
+        menu(home, second, 2);
+        Feed.click(R.id.yes_but);
+        Feed.await(() -> Feed.call("/fetchUserData", null, "uid", f.me.getUid()).get("following").getAsInt() == 0);
+    }
+
+
+    /** Job 23: the report form gets the post's id (mend: the extra is put as the String it is read as). */
+    @Test
+    public void reportPost() throws Exception {
+        Feed f = new Feed();
+        long post = Feed.image(f.friend("Ravi")[1], "spam");
+        BaseActivity home = Feed.home();
+        menu(home, post, 1);
+        Activity report = AppHost.next();
+        assertTrue(report instanceof ReportPost);
+        AppHost.run(100);
+        assertEquals(View.VISIBLE, report.findViewById(R.id.main_layout).getVisibility());
+        ((Spinner) report.findViewById(R.id.rp_spinner)).setSelection(2);
+        AppHost.run(100);
+        report.findViewById(R.id.rp_submit_but).performClick();
+        ReportPostVm vm = new ViewModelProvider((ViewModelStoreOwner) report).get(ReportPostVm.class);
+        Feed.await(() -> vm.success.getValue());
+        assertTrue(Feed.raw("/reportPost", f.me.getToken(), "reportPost", post, "reason", 1).contains("already reported"));
+    }
+
+    /** Job 24: the post's menu lists who rated it. */
+    @Test
+    public void seeWhoRatedPost() throws Exception {
+        Feed f = new Feed();
+        String[] kiran = Feed.user("Kiran");
+        long post = Feed.image(f.friend("Ravi")[1], "sunrise");
+        AppHost.server().emit("likePost", kiran[0], post, "5");
+        BaseActivity home = Feed.home();
+        menu(home, post, 4);
+        Activity liked = AppHost.next();
+        assertTrue(liked instanceof PostLiked);
+        PostLikedVm vm = new ViewModelProvider((ViewModelStoreOwner) liked).get(PostLikedVm.class);
+        Feed.await(() -> vm.dataList.getValue() != null);
+        assertEquals("Kiran", vm.dataList.getValue().get(0).getName());
+    }
+
+    /** Opens a post's menu in the photo feed and picks an item. */
+    private static void menu(BaseActivity home, long post, int item) throws Exception {
+        Feed.row(home, 1, post).findViewById(R.id.prv_more_vert).performClick();
+        Feed.pick(item);
+    }
+
 }
