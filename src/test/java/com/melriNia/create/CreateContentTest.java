@@ -36,6 +36,23 @@ import com.melriNia.fragments.home.HomePostsFragment;
 import com.melriNia.services.AddImagePostService;
 import com.melriNia.services.AddTextPostService;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import com.melriNia.activities.dynamicActivities1.AddVideoPost;
+import com.melriNia.activities.videoMedia.EditVideo;
+import com.melriNia.activities.videoMedia.EditVideoSearchAudio;
+import com.melriNia.activities.videoMedia.SlowMotion;
+import com.melriNia.activities.videoMedia.TrimVideo;
+import com.melriNia.activities.videoMedia.VideoCamera;
+import com.melriNia.activities.videoMedia.VideoCover;
+import com.melriNia.dbs.objBox.DraftModel;
+import com.melriNia.services.AddVideoPostService;
+import it.sephiroth.android.library.rangeseekbar.RangeSeekBar;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,6 +169,16 @@ public class CreateContentTest {
         return Color.rgb(Color.red(c) > 128 ? 255 : 0, Color.green(c) > 128 ? 255 : 0, Color.blue(c) > 128 ? 255 : 0);
     }
 
+    private static DraftModel draft(Activity a) {
+        try {
+            Field f = a.getClass().getDeclaredField("draftModel");
+            f.setAccessible(true);
+            return (DraftModel) f.get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static int localRows(long id) {
         try (Cursor c = SqlLiteDatabase.getDatabase().getOpenHelper().getReadableDatabase()
                 .query("SELECT type FROM PostsModel WHERE id = ?", new Object[]{id})) {
@@ -201,6 +228,108 @@ public class CreateContentTest {
         assertEquals(1, GetObjectBoxDb.getUserModel().getT_posts());
         assertTrue(add.isFinishing());
         assertEquals(View.VISIBLE, homeList(home).getVisibility());
+    }
+
+    /** Drags a range bar's thumb from one value to another, as a finger would. */
+    private static void drag(Activity a, int id, int max, int from, int to) {
+        RangeSeekBar bar = a.findViewById(id);
+        float left = bar.getPaddingLeft() + 10 * bar.getResources().getDisplayMetrics().density;
+        float width = bar.getWidth() - bar.getPaddingRight() - 2 * left + bar.getPaddingLeft();
+        float y = bar.getHeight() / 2f, x0 = left + width * from / max, x1 = left + width * to / max;
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x1, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y, 0));
+        AppHost.run(50);
+    }
+
+    /**
+     * Waits for work on other threads (ffmpeg runs, uploads) while the app's clock runs on: the app names each
+     * media file by the time, so the clock must move between two files as it does on a device.
+     */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.nanoTime() + 60_000_000_000L; !done.getAsBoolean(); Thread.sleep(10)) {
+            if (System.nanoTime() > end) throw new AssertionError("timed out");
+            AppHost.run(20);
+        }
+    }
+
+    /** Waits for the next activity to start (after ffmpeg runs on another thread) and builds it. */
+    private static Activity started() throws Exception {
+        Intent[] i = new Intent[1];
+        until(() -> (i[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(Class.forName(i[0].getComponent().getClassName()).asSubclass(Activity.class), i[0]).setup().get();
+    }
+
+    @Test
+    public void job38_videoPostTrimSlowMotionAudioCover() throws Exception {
+        BaseActivity home = home();
+        VideoCamera camera = (VideoCamera) sheet(home, R.id.add_vpost);
+        // speed and timer are set as a user sets them; the camera itself can't record here, so the clip comes from the gallery
+        click(camera, R.id.camera_speed_but);
+        ((RadioGroup) camera.findViewById(R.id.camera_speed_rg)).check(R.id.camera_speed_slow);
+        click(camera, R.id.camera_timer_but);
+        ((RadioGroup) camera.findViewById(R.id.camera_timer_rg)).check(R.id.camera_timer_5s);
+        assertEquals(View.GONE, camera.findViewById(R.id.camera_timer_rg).getVisibility());
+        click(camera, R.id.camera_gallery_but);
+        ImageVideoGallery gallery = (ImageVideoGallery) AppHost.next();
+        pick(gallery, 1);
+        gallery.getSupportFragmentManager().findFragmentByTag("videoPlayer").getView().findViewById(R.id.select_button).performClick();
+        answer(camera, gallery);
+        EditVideo edit = (EditVideo) AppHost.next();
+        // trim 8 s to 1..7 s
+        click(edit, R.id.trim_but);
+        TrimVideo trim = (TrimVideo) AppHost.next();
+        drag(trim, R.id.range_seek_bar, 8000, 0, 1000);
+        drag(trim, R.id.range_seek_bar, 8000, 8000, 7000);
+        click(trim, R.id.trim_but);
+        until(trim::isFinishing);
+        answer(edit, trim);
+        // cover its sound with a song from the phone
+        click(edit, R.id.audio_but);
+        EditVideoSearchAudio search = (EditVideoSearchAudio) AppHost.next();
+        ((RadioGroup) search.findViewById(R.id.search_audio_rg)).check(R.id.search_audio_local);
+        AppHost.run(100);
+        RecyclerView songs = search.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.recycler_view);
+        songs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        answer(edit, search);
+        until(() -> !draft(edit).getAudioPath().isEmpty());
+        // slow down 2..4 s of it
+        click(edit, R.id.slo_motion_but);
+        SlowMotion slow = (SlowMotion) AppHost.next();
+        drag(slow, R.id.range_seek_bar, 6000, 0, 2000);
+        drag(slow, R.id.range_seek_bar, 6000, 6000, 4000);
+        click(slow, R.id.slo_mo_but);
+        until(() -> slow.findViewById(R.id.next_but).isShown());
+        click(slow, R.id.next_but);
+        answer(edit, slow);
+        click(edit, R.id.next_but);
+        AddVideoPost add = (AddVideoPost) started();
+        // the cover picker shows the video
+        click(add, R.id.ap_final_image);
+        VideoCover cover = (VideoCover) AppHost.next();
+        AppHost.waitFor(() -> ((SeekBar) cover.findViewById(R.id.sb_select)).getMax() > 5000);
+        cover.finish();
+        click(add, R.id.hide_question);
+        type(add, R.id.text_et, "Slow and loud #clip");
+        type(add, R.id.audio_name, "Bell tone");
+        ((Spinner) add.findViewById(R.id.video_language)).setSelection(1);
+        AppHost.run(100);
+        click(add, R.id.mnp_upload_image_button);
+        service(AddVideoPostService.class);
+        AppHost.run(100);
+        // the server has the post, its sound as a new track under the name given, and the video as edited:
+        // 6 s left by the trim, 2 s of them played at half speed
+        JsonObject post = myPosts(2).get(0).getAsJsonObject();
+        assertEquals("Slow and loud #clip", post.get("desc").getAsString());
+        String track = AppHost.server.call("/fetchAudioTrack", me.getToken(), "id", post.get("audio_id").getAsLong());
+        assertEquals("Bell tone", JsonParser.parseString(track).getAsJsonObject().getAsJsonObject("data").get("name").getAsString());
+        File got = new File(Media.dir, "got.mp4");
+        Files.write(got.toPath(), bytes("postVideo/" + post.get("url2").getAsString()));
+        assertEquals(8.0, Media.seconds(got.getPath()), 0.5);
+        assertEquals(2, localRows(post.get("id").getAsLong()));
+        assertEquals(1, GetObjectBoxDb.getUserModel().getV_posts());
+        assertTrue(add.isFinishing() && edit.isFinishing() && camera.isFinishing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.melriNia.R;
+import com.melriNia.activities.videoMedia.VideoCover;
 import com.melriNia.databinding.ActivityAddVideoPostBinding;
 import com.melriNia.dbs.objBox.DraftModel;
 import com.melriNia.eventBus.TwoFieldEvent;
@@ -66,6 +67,15 @@ public class AddVideoPost extends AppCompatActivity {
                 binding.audioTagsBox.setVisibility(View.VISIBLE);
             }
             vm.setInfo(imageModel);
+            // The cover shown here is a frame of the draft's video; tapping it opens the frame picker.
+            binding.apFinalImage.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent cover = new Intent(AddVideoPost.this, VideoCover.class);
+                    cover.putExtra("path", imageModel.getVideoPath());
+                    startActivity(cover);
+                }
+            });
         }else {
             Toast.makeText(this, getString(R.string.model_err), Toast.LENGTH_SHORT).show();
         }
