@@ -5,6 +5,8 @@ package com.melriNia.server;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -328,6 +330,7 @@ class Api {
                 Audio a = newAudio(q.me, q.s("audioName").isEmpty() ? "Original audio - " + q.me.name : q.s("audioName"),
                         q.s("audioTags"), q.s("videoLanguage"));
                 a.url = save("audio", "AUD_" + a.id + ".mp4", video);
+                a.duration = millis(video);
                 p.audio = a.id;
                 p.oriVid = true;
             }
@@ -399,6 +402,7 @@ class Api {
             if (q.s("name").isEmpty()) throw err("Enter the audio name");
             Audio a = newAudio(q.me, q.s("name"), q.s("tags"), q.s("language"));
             a.url = save("audio", "AUD_" + a.id + ".aac", q.file("audio", "fileSize"));
+            a.duration = millis(q.file("audio", "fileSize"));
             return d.audio(a, q.me);
         });
         on("fetchMyAudio", q -> Data.page(newestFirst(d.audios.values().stream().filter(a -> a.creator == q.me.uid)
@@ -414,6 +418,20 @@ class Api {
 
     private List<Post> userPosts(User u, int pm, Req q) {
         return d.posts(q.me, pm == 4 ? p -> p.mentions.contains(u.uid) : p -> p.uid == u.uid && p.media == pm);
+    }
+
+    /** A sound's length in ms (the client sends none, and its editors and camera need it), read with Debian's ffprobe; 0 if unreadable. */
+    static long millis(byte[] b) {
+        try {
+            Path f = Files.createTempFile("upload", null);
+            Files.write(f, b);
+            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", f.toString()).start();
+            String out = new String(p.getInputStream().readAllBytes()).trim();
+            Files.delete(f);
+            return Math.round(Double.parseDouble(out) * 1000);
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     private Audio newAudio(User me, String name, String tags, String lang) {

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
@@ -23,9 +24,13 @@ import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
 import com.melriNia.activities.baseActivities.Splash;
+import com.melriNia.activities.audioMedia.EditAudio;
+import com.melriNia.activities.audioMedia.TrimAudio;
+import com.melriNia.activities.dynamicActivities1.AddAudio;
 import com.melriNia.activities.dynamicActivities1.AddImagePost;
 import com.melriNia.activities.dynamicActivities1.AddTextPost;
 import com.melriNia.activities.imageMedia.EditImage;
+import com.melriNia.activities.staticActivities.AudioGallery;
 import com.melriNia.activities.staticActivities.ImageVideoGallery;
 import com.melriNia.customViews.CustomViewRv1;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
@@ -33,6 +38,7 @@ import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.fragments.AddPostBottomSheetDialog;
 import com.melriNia.fragments.home.HomePostsFragment;
+import com.melriNia.services.AddAudioService;
 import com.melriNia.services.AddImagePostService;
 import com.melriNia.services.AddTextPostService;
 
@@ -40,6 +46,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
 import android.widget.Spinner;
+import android.widget.TextView;
 import com.melriNia.activities.dynamicActivities1.AddVideoPost;
 import com.melriNia.activities.videoMedia.EditVideo;
 import com.melriNia.activities.videoMedia.EditVideoSearchAudio;
@@ -47,6 +54,7 @@ import com.melriNia.activities.videoMedia.SlowMotion;
 import com.melriNia.activities.videoMedia.TrimVideo;
 import com.melriNia.activities.videoMedia.VideoCamera;
 import com.melriNia.activities.videoMedia.VideoCover;
+import com.melriNia.databinding.ActivityVideoCameraBinding;
 import com.melriNia.dbs.objBox.DraftModel;
 import com.melriNia.services.AddVideoPostService;
 import it.sephiroth.android.library.rangeseekbar.RangeSeekBar;
@@ -68,6 +76,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -89,6 +98,7 @@ public class CreateContentTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         Media.gallery();
+        Media.players();
         // a device with free storage: the app checks it before writing each media file
         ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1 << 20, 1 << 19, 1 << 19);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
@@ -169,14 +179,20 @@ public class CreateContentTest {
         return Color.rgb(Color.red(c) > 128 ? 255 : 0, Color.green(c) > 128 ? 255 : 0, Color.blue(c) > 128 ? 255 : 0);
     }
 
-    private static DraftModel draft(Activity a) {
+    /** A screen's own field (its draft, its binding), read as the screen holds it. */
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Activity a, String name) {
         try {
-            Field f = a.getClass().getDeclaredField("draftModel");
+            Field f = a.getClass().getDeclaredField(name);
             f.setAccessible(true);
-            return (DraftModel) f.get(a);
+            return (T) f.get(a);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static DraftModel draft(Activity a) {
+        return field(a, "draftModel");
     }
 
     private static int localRows(long id) {
@@ -330,6 +346,76 @@ public class CreateContentTest {
         assertEquals(2, localRows(post.get("id").getAsLong()));
         assertEquals(1, GetObjectBoxDb.getUserModel().getV_posts());
         assertTrue(add.isFinishing() && edit.isFinishing() && camera.isFinishing());
+    }
+
+    @Test
+    public void job39_backgroundAudioFromTheLibrary() throws Exception {
+        // another user has shared a 10 s track
+        File tone = new File(Media.dir, "tone.aac");
+        Media.ffmpeg("-f", "lavfi", "-i", "sine=frequency=880", "-t", "10", "-c:a", "aac", tone.getPath());
+        byte[] sound = Files.readAllBytes(tone.toPath());
+        String other = AppHost.server.signUp("90000003" + (10 + users), "Ravi", "ravi" + users, "secret12").get("token").getAsString();
+        AppHost.server.call("/uploadAudio", other, "name", "Morning raga", "tags", "#calm", "language", "Hindi", "fileSize", sound.length, "audio", sound);
+        BaseActivity home = home();
+        VideoCamera camera = (VideoCamera) sheet(home, R.id.add_vpost);
+        click(camera, R.id.video_add_audio);
+        EditVideoSearchAudio search = (EditVideoSearchAudio) AppHost.next();
+        type(search, R.id.search_edit_text, "raga");
+        click(search, R.id.search_but);
+        RecyclerView list = ((CustomViewRv1) search.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.recycler_view)).getRecyclerView();
+        until(() -> list.findViewHolderForAdapterPosition(0) != null && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sa_use_button) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sa_use_button).performClick();
+        until(search::isFinishing);
+        answer(camera, search);
+        // the camera records over the downloaded track, for as long as it lasts
+        assertEquals("Morning raga", ((TextView) camera.findViewById(R.id.video_add_audio)).getText().toString());
+        assertArrayEquals(sound, Files.readAllBytes(new File(VideoCamera.audioPath).toPath()));
+        assertEquals(10, ((ActivityVideoCameraBinding) field(camera, "binding")).getVideoDuration() / 1000);
+    }
+
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView rv = list(((ViewGroup) v).getChildAt(i));
+            if (rv != null) return rv;
+        }
+        return null;
+    }
+
+    @Test
+    public void job40_audioTrackUpload() throws Exception {
+        BaseActivity home = home();
+        EditAudio edit = (EditAudio) sheet(home, R.id.add_audio);
+        AudioGallery gallery = (AudioGallery) AppHost.next();
+        // recording is offered (the phone has no microphone here, so the user backs out and picks a file)
+        click(gallery, R.id.gallery_record_audio);
+        AppHost.next().finish();
+        AppHost.run(100);
+        list(gallery.findViewById(android.R.id.content)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        answer(edit, gallery);
+        // trim the 12 s song to 2..9 s
+        click(edit, R.id.trim_but);
+        TrimAudio trim = (TrimAudio) AppHost.next();
+        drag(trim, R.id.rangeSeekBar, 12000, 0, 2000);
+        drag(trim, R.id.rangeSeekBar, 12000, 12000, 9000);
+        click(trim, R.id.trim_but);
+        until(() -> trim.findViewById(R.id.next_but).isShown());
+        click(trim, R.id.next_but);
+        answer(edit, trim);
+        click(edit, R.id.next_but);
+        AddAudio add = (AddAudio) AppHost.next();
+        type(add, R.id.audio_name, "Seven seconds");
+        type(add, R.id.tags_et, "#tone");
+        ((Spinner) add.findViewById(R.id.audio_language)).setSelection(1);
+        AppHost.run(100);
+        click(add, R.id.upload_audio_button);
+        service(AddAudioService.class);
+        AppHost.run(100);
+        String r = AppHost.server.call("/fetchMyAudio", me.getToken(), "offset", 0);
+        JsonObject track = JsonParser.parseString(r).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Seven seconds", track.get("name").getAsString());
+        assertEquals(7000, track.get("duration").getAsLong(), 100);
+        assertTrue(add.isFinishing() && edit.isFinishing());
     }
 
     @Test

@@ -6,10 +6,13 @@ import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +59,19 @@ public class Media {
         add(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), img, 0);
         add(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), vid, 8000);
         add(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), aud, 12000);
+    }
+
+    /** The device's media player for the tests: each file plays for its real length, read with ffprobe. */
+    public static void players() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> {
+            try {
+                Field f = DataSource.class.getDeclaredField("dataSource");
+                f.setAccessible(true);
+                return new ShadowMediaPlayer.MediaInfo((int) Math.round(seconds((String) f.get(ds)) * 1000), 0);
+            } catch (ReflectiveOperationException | AssertionError e) {
+                return new ShadowMediaPlayer.MediaInfo(1000, 0);
+            }
+        });
     }
 
     private static void add(Uri collection, File f, long duration) {
