@@ -190,4 +190,86 @@ public class OwnProfileTest {
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getIs_verified() == 2);
         assertEquals(2, onServer(me).get("is_verified").getAsInt());
     }
+
+    /** Job 49: a premium user sees who viewed the profile and deletes a row. */
+    @Test
+    public void profileViews() throws Exception {
+        JsonObject me = me("9100000007", "Gita", "gita"), a = user("9100000107", "Hari", "hari");
+        call(a, "/fetchOtherUserProfile", "id", uid(me), "uid", uid(a));
+        premium(me);
+        refresh();
+        Activity v = tap(profile(), R.id.my_profile_viewed_text);
+        rowWith(v, R.id.recycler_view, "Hari").findViewById(R.id.pv_delete_row).performClick();
+        yes();
+        AppHost.waitFor(() -> count(v, R.id.recycler_view) == 1); // the footer alone
+        assertEquals(0, onServer(me).get("pro_viewed").getAsInt());
+    }
+
+    /** Job 50: who rated the profile, and deleting a row. */
+    @Test
+    public void profileRatings() throws Exception {
+        JsonObject me = me("9100000008", "Isha", "isha"), a = user("9100000108", "Jai", "jai");
+        emit(a, "likeProfile", uid(me), "4.0");
+        refresh();
+        Activity l = tap(profile(), R.id.my_profile_average_and_total_rating);
+        rowWith(l, R.id.recycler_view, "Jai").findViewById(R.id.pop_delete_row).performClick();
+        yes();
+        AppHost.waitFor(() -> count(l, R.id.recycler_view) == 1);
+        assertEquals(0, onServer(me).get("pro_like_n").getAsInt());
+    }
+
+    /** Job 51: followers: follow one back, remove another. */
+    @Test
+    public void followers() throws Exception {
+        JsonObject me = me("9100000009", "Kavi", "kavi"), a = user("9100000109", "Lata", "lata"), b = user("9100000209", "Mohan", "mohan");
+        emit(a, "follow", uid(me));
+        emit(b, "follow", uid(me));
+        refresh();
+        Activity f = tap(profile(), R.id.my_profile_followers_text);
+        rowWith(f, R.id.recycler_view, "Lata").findViewById(R.id.follower_rv_button).performClick();
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getFollowing() == 1);
+        assertEquals(1, onServer(me).get("following").getAsInt());
+        rowWith(f, R.id.recycler_view, "Mohan").findViewById(R.id.follower_rv_remove_follower).performClick();
+        yes();
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getFollowers() == 1);
+        assertEquals(1, onServer(me).get("followers").getAsInt());
+        assertEquals(0, onServer(b).get("following").getAsInt());
+    }
+
+    /** Job 52: following: the list, and unfollowing from it. */
+    @Test
+    public void following() throws Exception {
+        JsonObject me = me("9100000010", "Nina", "nina"), a = user("9100000110", "Om", "om");
+        emit(me, "follow", uid(a));
+        refresh();
+        Activity f = tap(profile(), R.id.my_profile_following_text);
+        rowWith(f, R.id.recycler_view, "Om").findViewById(R.id.following_rv_button).performClick();
+        yes();
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getFollowing() == 0);
+        assertEquals(0, GetObjectBoxDb.getFollowingBox().count());
+        assertEquals(0, onServer(a).get("followers").getAsInt());
+    }
+
+    /** Job 53: Settings lists the blocked users; unblocking one. */
+    @Test
+    public void blockedUsers() throws Exception {
+        JsonObject me = me("9100000011", "Pia", "pia"), a = user("9100000111", "Ravi", "ravi");
+        emit(me, "blockUser", uid(a));
+        refresh();
+        Activity b = tap(tap(more(), R.id.mo_settings_but), R.id.see_you_blocked);
+        rowWith(b, R.id.recycler_view, "Ravi").findViewById(R.id.you_block_rv_button).performClick();
+        yes();
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getBlocked() == 0);
+        assertEquals(0, onServer(me).get("blocked").getAsInt());
+    }
+
+    /** Job 54: Settings lists the users I reported. */
+    @Test
+    public void reportedUsers() throws Exception {
+        JsonObject me = me("9100000012", "Sara", "sara"), a = user("9100000112", "Tara", "tara");
+        call(me, "/reportUser", "reportUser", uid(a), "reason", 2);
+        refresh();
+        Activity r = tap(tap(more(), R.id.mo_settings_but), R.id.see_you_reported);
+        assertTrue(rowWith(r, R.id.recycler_view, "Tara") != null);
+    }
 }

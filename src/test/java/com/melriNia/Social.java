@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -69,6 +70,12 @@ class Social {
     /** The user as the server holds him (its /fetchUserData answer). */
     static JsonObject onServer(JsonObject u) throws Exception {
         return JsonParser.parseString(call(u, "/fetchUserData", "uid", uid(u), "fcmToken", "")).getAsJsonObject();
+    }
+
+    /** Makes the user premium on the server through a paid order (the test's own payment result). */
+    static void premium(JsonObject u) throws Exception {
+        String order = JsonParser.parseString(call(u, "/getTransactionToken")).getAsJsonObject().get("orderId").getAsString();
+        call(u, "/getPremium", "orderId", order, "offer", "false", "txn_data", "{\"ORDERID\":\"" + order + "\",\"STATUS\":\"TXN_SUCCESS\"}");
     }
 
     /** Runs a socket event as that user; the ack. */
@@ -146,6 +153,22 @@ class Social {
 
     static View row(Activity a, int id, int pos) throws InterruptedException {
         return row(a.getWindow().getDecorView(), id, pos);
+    }
+
+    /** The item view of the row of that list which shows the text (e.g. a user's name), once it is there. */
+    static View rowWith(Activity a, int id, String text) throws InterruptedException {
+        RecyclerView rv = ((CustomViewRv1) a.findViewById(id)).getRecyclerView();
+        View[] found = new View[1];
+        AppHost.waitFor(() -> {
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+                ArrayList<View> hits = new ArrayList<>();
+                if (h != null) h.itemView.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
+                if (!hits.isEmpty()) return (found[0] = h.itemView) != null;
+            }
+            return false;
+        });
+        return found[0];
     }
 
     static int count(Activity a, int id) {
