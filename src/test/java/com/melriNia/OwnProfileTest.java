@@ -48,11 +48,6 @@ public class OwnProfileTest {
         return ((UserProfile) a).getSupportFragmentManager().findFragmentById(container);
     }
 
-    /** Opens the profile of a signed-in user from the menu. */
-    private static UserProfile profile() throws Exception {
-        return (UserProfile) tap(more(), R.id.mo_profile_but);
-    }
-
     /**
      * The photo dialog's first item, the gallery handing back a picture, the crop's next button, the upload
      * screen's save button and the upload service it starts.

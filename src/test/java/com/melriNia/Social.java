@@ -6,14 +6,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melriNia.activities.baseActivities.BaseActivity;
+import com.melriNia.activities.dynamicActivities1.UserProfile;
 import com.melriNia.br.NetworkChangeReceiver;
 import com.melriNia.customViews.CustomViewRv1;
 import com.melriNia.dbs.objBox.CommonModel;
@@ -27,8 +35,10 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -155,20 +165,58 @@ class Social {
         return row(a.getWindow().getDecorView(), id, pos);
     }
 
-    /** The item view of the row of that list which shows the text (e.g. a user's name), once it is there. */
+    /** The item view of the row of that list which shows the text (e.g. a user's name), scrolling down to it. */
     static View rowWith(Activity a, int id, String text) throws InterruptedException {
         RecyclerView rv = ((CustomViewRv1) a.findViewById(id)).getRecyclerView();
         View[] found = new View[1];
         AppHost.waitFor(() -> {
-            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+            int n = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+            for (int i = 0; i < n; i++) {
                 RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
                 ArrayList<View> hits = new ArrayList<>();
                 if (h != null) h.itemView.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
                 if (!hits.isEmpty()) return (found[0] = h.itemView) != null;
             }
+            int last = ((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition();
+            if (last >= 0 && last < n - 1) rv.scrollToPosition(last + 1);
             return false;
         });
         return found[0];
+    }
+
+    /** The profile screen, from the menu. */
+    static UserProfile profile() throws Exception {
+        return (UserProfile) tap(more(), R.id.mo_profile_but);
+    }
+
+    /** Chooses the item with that id in the popup menu on screen (the last window added). */
+    static void menuItem(int itemId) throws Exception {
+        AppHost.run(100);
+        Class<?> wmg = Class.forName("android.view.WindowManagerGlobal");
+        Field views = wmg.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<?> roots = (List<?>) views.get(wmg.getMethod("getInstance").invoke(null));
+        ListView list = find((View) roots.get(roots.size() - 1), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (((MenuItem) list.getAdapter().getItem(i)).getItemId() == itemId) list.performItemClick(null, i, i);
+        AppHost.run(100);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Taps the first span of that kind in the text view's text. */
+    static void tapSpan(TextView tv, Class<? extends ClickableSpan> type) {
+        Spanned t = (Spanned) tv.getText();
+        t.getSpans(0, t.length(), type)[0].onClick(tv);
+        AppHost.run(100);
     }
 
     static int count(Activity a, int id) {

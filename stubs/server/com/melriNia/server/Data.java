@@ -389,7 +389,7 @@ class Data {
             dob = u.dob.substring(0, 2) + " " + Month.of(Integer.parseInt(u.dob.substring(3, 5))).getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
         if (allowed(u.p[3], u, v)) dob = (dob + " " + u.dob.substring(6)).trim();
         double[] mine = u.ratings.get(v.uid);
-        return m("uid", u.uid, "f_photo", u.fPhoto, "p_photo", u.pPhoto, "consta", "", "uni_name", "@" + u.uni, "name", u.name,
+        return m("uid", u.uid, "f_photo", u.fPhoto, "p_photo", u.pPhoto, "consta", "@", "uni_name", u.uni, "name", u.name,
                 "verified", ver(u), "premium", u.premium, "r_pl", (float) proRating(u), "n_pl", u.ratings.size(),
                 "last_active", lastActive(u, v), "viewed", u.views.size(), "followers", u.followers.size(),
                 "following", u.following.size(), "status", allowed(u.p[4], u, v) ? u.status : "", "profession", u.profession,

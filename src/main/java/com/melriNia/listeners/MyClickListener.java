@@ -242,11 +242,11 @@ public class MyClickListener implements View.OnClickListener, PopupMenu.OnMenuIt
     }
 
     /**
-     * Uses the context passed in, not the field. Nothing opens when uid matches getUid() or
-     * getUniName().
+     * Uses the context passed in, not the field. Nothing opens when uid matches getUid() or, as
+     * "@" + name from a mention, getUniName().
      */
     public void openOtherUserProfile(Context context, String uid) {
-        if (!GetObjectBoxDb.getUid().equals(uid) && !GetObjectBoxDb.getUniName().equals(uid)) {
+        if (!GetObjectBoxDb.getUid().equals(uid) && !("@" + GetObjectBoxDb.getUniName()).equals(uid)) {
             Intent intent = new Intent(context, OtherUserProfile.class);
             intent.putExtra("uid", uid);
             context.startActivity(intent);

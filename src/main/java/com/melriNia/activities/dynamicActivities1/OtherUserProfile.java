@@ -67,9 +67,10 @@ public class OtherUserProfile extends AppCompatActivity {
 
         Box<OtherUserProfileModel> box = GetObjectBoxDb.getOtherUserProfileModelBox();
         Query<OtherUserProfileModel> query;
-        // A value containing "@" is matched against uni_name. Any other value must be a decimal
-        // long, or Long.parseLong throws NumberFormatException.
-        if (uid.contains("@")) {
+        // A value starting with "@" (a mention) is a uni_name: it is matched and fetched without
+        // the "@". Any other value must be a decimal long, or Long.parseLong throws.
+        if (uid.startsWith("@")) {
+            uid = uid.substring(1);
             query = box.query(OtherUserProfileModel_.uni_name.equal(uid)).build();
         }else {
             query = box.query(OtherUserProfileModel_.uid.equal(Long.parseLong(uid))).build();

@@ -1,0 +1,178 @@
+package com.melriNia;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.melriNia.activities.dynamicActivities1.OtherUserProfile;
+import com.melriNia.activities.dynamicActivities1.ReportUser;
+import com.melriNia.dbs.objBox.GetObjectBoxDb;
+import com.melriNia.dbs.objBox.OtherUserProfileModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
+import com.melriNia.fragments.otherUserPosts.OtherUserFullVideoFragment;
+import com.melriNia.fragments.otherUserPosts.OtherUserVerticalPostsFragment;
+import com.willy.ratingbar.BaseRatingBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.melriNia.Social.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 55-60: another user's profile and posts, follow, rate, block, report, suggestions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h900dp")
+public class OtherUsersTest {
+
+    /** The stored profile of that user, or null. */
+    static OtherUserProfileModel stored(JsonObject u) {
+        return GetObjectBoxDb.getOtherUserProfileModelBox().get(uid(u));
+    }
+
+    /** The profile of that user, opened from a row of the follow suggestions, once it shows. */
+    static OtherUserProfile fromSuggestions(String name) throws Exception {
+        Activity s = tap(more(), R.id.mo_follow_suggestion_but);
+        rowWith(s, R.id.recycler_view, name).findViewById(R.id.following_rv_name).performClick();
+        OtherUserProfile o = (OtherUserProfile) AppHost.next();
+        AppHost.waitFor(() -> name.equals(((TextView) o.findViewById(R.id.po_user_name)).getText().toString()));
+        return o;
+    }
+
+    private static Fragment on(OtherUserProfile o) {
+        return o.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Job 55: a follower's row opens his profile; his grid opens the vertical list, a video there the full video. */
+    @Test
+    public void otherProfileAndPosts() throws Exception {
+        JsonObject me = me("9200000001", "Anil", "anil"), a = user("9200000101", "Uma", "uma");
+        db(() -> {
+            SqlLiteDatabase.getDatabase().clearAllTables();
+            return null;
+        });
+        imagePost(a, "a picture");
+        videoPost(a, "a clip");
+        emit(a, "follow", uid(me));
+        refresh();
+        Activity f = tap(profile(), R.id.my_profile_followers_text);
+        rowWith(f, R.id.recycler_view, "Uma").findViewById(R.id.follower_rv_name).performClick();
+        OtherUserProfile o = (OtherUserProfile) AppHost.next();
+        AppHost.waitFor(() -> "Uma".equals(((TextView) o.findViewById(R.id.po_user_name)).getText().toString()));
+        assertEquals("uma", stored(a).getUni_name());
+        Fragment images = o.getSupportFragmentManager().findFragmentByTag("f0");
+        row(images.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_image).performClick();
+        AppHost.run(300);
+        assertTrue(on(o) instanceof OtherUserVerticalPostsFragment);
+        o.onBackPressed();
+        o.findViewById(R.id.other_user_profile_v_posts).performClick();
+        AppHost.run(300);
+        Fragment videos = o.getSupportFragmentManager().findFragmentByTag("f1");
+        row(videos.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_video).performClick();
+        AppHost.run(300);
+        row(on(o).getView(), R.id.recycler_view, 0).findViewById(R.id.main_image).performClick();
+        AppHost.run(300);
+        assertTrue(on(o) instanceof OtherUserFullVideoFragment);
+        assertEquals(2, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(5, 1)
+                + SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(5, 2)));
+    }
+
+    /** Job 56: follow and unfollow a public account; send and cancel a request to a private one. */
+    @Test
+    public void followUnfollowCancel() throws Exception {
+        me("9200000002", "Bina", "bina");
+        JsonObject open = user("9200000102", "Vikram", "vikram"), closed = user("9200000202", "Wasim", "wasim");
+        call(closed, "/savePrivacy", "type", 100, "newSelected", 1);
+        OtherUserProfile o = fromSuggestions("Vikram");
+        o.findViewById(R.id.other_profile_follow_but).performClick();
+        AppHost.waitFor(() -> stored(open).getRelation() == 2);
+        assertEquals(1, onServer(open).get("followers").getAsInt());
+        assertEquals(1, GetObjectBoxDb.getUserModel().getFollowing());
+        o.findViewById(R.id.other_profile_follow_but).performClick();
+        yes();
+        AppHost.waitFor(() -> stored(open).getRelation() == 0);
+        assertEquals(0, onServer(open).get("followers").getAsInt());
+        OtherUserProfile p = fromSuggestions("Wasim");
+        p.findViewById(R.id.other_profile_follow_but).performClick();
+        AppHost.waitFor(() -> stored(closed).getRelation() == 1);
+        assertEquals(1, onServer(closed).get("tf_req").getAsInt());
+        p.findViewById(R.id.other_profile_follow_but).performClick();
+        yes();
+        AppHost.waitFor(() -> stored(closed).getRelation() == 0);
+        assertEquals(0, onServer(closed).get("tf_req").getAsInt());
+    }
+
+    /** Job 57: rate a profile with the star dialog, then take the rating back. */
+    @Test
+    public void rateProfile() throws Exception {
+        me("9200000003", "Chetan", "chetan");
+        JsonObject a = user("9200000103", "Xena", "xena");
+        OtherUserProfile o = fromSuggestions("Xena");
+        assertEquals(View.VISIBLE, o.findViewById(R.id.po_like_but).getVisibility());
+        o.findViewById(R.id.po_like_but).performClick();
+        ((BaseRatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.po_like_rating_bar)).setRating(4);
+        AppHost.waitFor(() -> stored(a).getLike_rating() == 4f);
+        assertEquals(1, onServer(a).get("pro_like_n").getAsInt());
+        assertEquals(4f, onServer(a).get("pro_like_r").getAsFloat(), 0);
+        o.findViewById(R.id.po_like_but).performClick();
+        yes();
+        AppHost.waitFor(() -> stored(a).getLike_rating() == 0f);
+        assertEquals(0, onServer(a).get("pro_like_n").getAsInt());
+    }
+
+    /** Job 58: block a user from his profile's menu, then unblock him there. */
+    @Test
+    public void blockUnblock() throws Exception {
+        JsonObject me = me("9200000004", "Dev", "dev"), a = user("9200000104", "Yash", "yash");
+        OtherUserProfile o = fromSuggestions("Yash");
+        o.findViewById(R.id.other_profile_block_but).performClick();
+        menuItem(R.id.block_user_but);
+        AppHost.waitFor(() -> stored(a).getBlocked());
+        assertEquals(1, onServer(me).get("blocked").getAsInt());
+        assertEquals(1, GetObjectBoxDb.getUserModel().getBlocked());
+        o.findViewById(R.id.other_profile_block_but).performClick();
+        menuItem(R.id.block_user_but);
+        yes();
+        AppHost.waitFor(() -> !stored(a).getBlocked());
+        assertEquals(0, onServer(me).get("blocked").getAsInt());
+    }
+
+    /** Job 59: report a user from his profile's menu with a reason. */
+    @Test
+    public void reportUser() throws Exception {
+        JsonObject me = me("9200000005", "Ela", "ela");
+        user("9200000105", "Zoya", "zoya");
+        OtherUserProfile o = fromSuggestions("Zoya");
+        o.findViewById(R.id.other_profile_block_but).performClick();
+        menuItem(R.id.report_user_but);
+        ReportUser r = (ReportUser) AppHost.next();
+        ((Spinner) r.findViewById(R.id.ru_spinner)).setSelection(2);
+        AppHost.run(100);
+        r.findViewById(R.id.ru_submit_but).performClick();
+        AppHost.waitFor(() -> {
+            try {
+                return onServer(me).get("reported_users").getAsInt() == 1;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** Job 60: the follow suggestions list, and following from it. */
+    @Test
+    public void followSuggestions() throws Exception {
+        me("9200000006", "Farid", "farid");
+        JsonObject a = user("9200000106", "Gopal", "gopal");
+        Activity s = tap(more(), R.id.mo_follow_suggestion_but);
+        rowWith(s, R.id.recycler_view, "Gopal").findViewById(R.id.follow_rv_button).performClick();
+        AppHost.waitFor(() -> GetObjectBoxDb.getFollowSuggestionBox().get(uid(a)).getRel() == 2);
+        assertEquals(1, onServer(a).get("followers").getAsInt());
+    }
+}
