@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.firebase.FirebaseApp;
 import com.melriNia.br.NetworkChangeReceiver;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.ObjectBox;
@@ -41,6 +42,9 @@ public class AppHost {
     /** What a new install has: the previous test's store and cached preferences belong to another application. */
     public static void freshInstall() throws Exception {
         server();
+        // the system runs the manifest's FirebaseInitProvider before the app starts; Robolectric doesn't
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         ObjectBox.getBoxStore().close();
         ObjectBox.getBoxStore().removeAllObjects();
         GetObjectBoxDb.uid = "";
