@@ -2,8 +2,10 @@ package com.melriNia.create;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melriNia.AppHost;
@@ -30,6 +33,7 @@ import com.melriNia.activities.dynamicActivities1.AddAudio;
 import com.melriNia.activities.dynamicActivities1.AddImagePost;
 import com.melriNia.activities.dynamicActivities1.AddTextPost;
 import com.melriNia.activities.imageMedia.EditImage;
+import com.melriNia.activities.dynamicActivities2.Draft;
 import com.melriNia.activities.staticActivities.AudioGallery;
 import com.melriNia.activities.staticActivities.ImageVideoGallery;
 import com.melriNia.customViews.CustomViewRv1;
@@ -37,6 +41,7 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.fragments.AddPostBottomSheetDialog;
+import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.fragments.home.HomePostsFragment;
 import com.melriNia.services.AddAudioService;
 import com.melriNia.services.AddImagePostService;
@@ -55,12 +60,16 @@ import com.melriNia.activities.videoMedia.TrimVideo;
 import com.melriNia.activities.videoMedia.VideoCamera;
 import com.melriNia.activities.videoMedia.VideoCover;
 import com.melriNia.databinding.ActivityVideoCameraBinding;
+import com.melriNia.dbs.models.AudioGalleryModel;
 import com.melriNia.dbs.objBox.DraftModel;
 import com.melriNia.services.AddVideoPostService;
 import it.sephiroth.android.library.rangeseekbar.RangeSeekBar;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +80,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -78,7 +88,7 @@ import java.net.URL;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +103,10 @@ public class CreateContentTest {
 
     @Before
     public void setUp() throws Exception {
+        // a new process: no screens of earlier tests on the bus, and its main-thread poster bound to this test's looper
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         users++;
         me = AppHost.signedIn("90000002" + (10 + users), "Asha", "asha" + users, "secret12");
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -102,6 +116,11 @@ public class CreateContentTest {
         // a device with free storage: the app checks it before writing each media file
         ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1 << 20, 1 << 19, 1 << 19);
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
+    }
+
+    @After
+    public void tearDown() {
+        Media.store.shutdown();
     }
 
     /** From the launcher to the main screen. */
@@ -160,7 +179,8 @@ public class CreateContentTest {
 
     private JsonArray myPosts(int media) throws Exception {
         String r = AppHost.server.call("/fetchUserPosts", me.getToken(), "post_media", media, "offset", 0);
-        return JsonParser.parseString(r).getAsJsonObject().getAsJsonArray("data");
+        JsonElement data = JsonParser.parseString(r).getAsJsonObject().get("data");
+        return data.isJsonArray() ? data.getAsJsonArray() : new JsonArray();
     }
 
     private static byte[] bytes(String path) throws Exception {
@@ -206,6 +226,18 @@ public class CreateContentTest {
     public void job35_addPostSheetOpensEachEditor() throws Exception {
         BaseActivity home = home();
         assertEquals(EditImage.class, sheet(home, R.id.add_ipost).getClass());
+        assertEquals(ImageVideoGallery.class, AppHost.next().getClass());
+        assertEquals(AddTextPost.class, sheet(home, R.id.add_tpost).getClass());
+        assertEquals(VideoCamera.class, sheet(home, R.id.add_vpost).getClass());
+        assertEquals(EditAudio.class, sheet(home, R.id.add_audio).getClass());
+        // a suspended account gets a notice instead of the sheet
+        UserModel u = GetObjectBoxDb.getUserModel();
+        u.setAccount_status(1);
+        GetObjectBoxDb.getUserModelBox().put(u);
+        until(() -> CreateContentTest.<UserModel>field(home, "userModel").getAccount_status() == 1);
+        click(home, R.id.nav_add_post);
+        assertEquals(app.getString(R.string.content_add_err_acc_suspend), ShadowToast.getTextOfLatestToast());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("addPostBottomSheet"));
     }
 
     /** The list of the main screen's home page (its first tab). */
@@ -418,6 +450,87 @@ public class CreateContentTest {
         assertTrue(add.isFinishing() && edit.isFinishing());
     }
 
+    /** A media file in the app's own folder, as the editors leave them for a draft. */
+    private File appMedia(String name, String... ffmpegInput) {
+        File f = MyMethods.createFile(app, name, "Media");
+        String[] args = Arrays.copyOf(ffmpegInput, ffmpegInput.length + 1);
+        args[ffmpegInput.length] = f.getPath();
+        Media.ffmpeg(args);
+        return f;
+    }
+
+    private static RecyclerView rows(Activity a) {
+        return ((CustomViewRv1) a.findViewById(R.id.recycler_view)).getRecyclerView();
+    }
+
+    private static void row(Activity a, int position, int button) {
+        rows(a).findViewHolderForAdapterPosition(position).itemView.findViewById(button).performClick();
+        AppHost.run(100);
+    }
+
+    @Test
+    public void job41_drafts() throws Exception {
+        // an audio track whose upload failed, and an image post saved for later, as the app keeps them
+        DraftModel audio = new DraftModel();
+        audio.setType(4);
+        audio.setTitleText("Audio");
+        audio.setStatusText("Error : No internet connection");
+        audio.setAudioPath(appMedia("AUD_1.aac", "-f", "lavfi", "-i", "sine=frequency=550", "-t", "7", "-c:a", "aac").getPath());
+        audio.setAudioName("Draft tone.aac");
+        audio.setDuration(7000);
+        audio.setLanguage("English");
+        GetObjectBoxDb.getDraftBox().put(audio);
+        DraftModel image = new DraftModel();
+        image.setType(5);
+        image.setTitleText("Picz");
+        File img = appMedia("IMG_1.jpg", "-i", new File(Media.dir, "IMG_1.jpg").getPath());
+        image.setImagePath(img.getPath());
+        GetObjectBoxDb.getDraftBox().put(image);
+        BaseActivity home = home();
+        click(home, R.id.nav_more);
+        click(home, R.id.mo_draft_but);
+        Draft drafts = (Draft) AppHost.next();
+        until(() -> rows(drafts).getAdapter().getItemCount() == 3);
+        // delete the image draft (newest first): its file goes too
+        row(drafts, 0, R.id.rv_delete_button);
+        until(() -> rows(drafts).getAdapter().getItemCount() == 2);
+        assertEquals(1, GetObjectBoxDb.getDraftBox().count());
+        assertTrue(!img.exists());
+        // edit the audio draft: its editor opens on it
+        row(drafts, 0, R.id.rv_edit_button);
+        EditAudio edit = (EditAudio) AppHost.next();
+        assertEquals("Draft tone", ((TextView) edit.findViewById(R.id.audio_name)).getText().toString());
+        edit.finish();
+        // upload it: the server has the track and the draft is gone
+        row(drafts, 0, R.id.rv_upload_button);
+        AddAudio add = (AddAudio) AppHost.next();
+        click(add, R.id.upload_audio_button);
+        service(AddAudioService.class);
+        AppHost.run(100);
+        String r = AppHost.server.call("/fetchMyAudio", me.getToken(), "offset", 0);
+        assertEquals("Draft tone", JsonParser.parseString(r).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(0, GetObjectBoxDb.getDraftBox().count());
+    }
+
+    @Test
+    public void job42_cancelUploadFromItsNotification() throws Exception {
+        BaseActivity home = home();
+        AddTextPost add = (AddTextPost) sheet(home, R.id.add_tpost);
+        type(add, R.id.text_et, "Never mind");
+        click(add, R.id.add_question);
+        type(add, R.id.mnp_oPost_description, "Cancel me?");
+        click(add, R.id.mnp_upload_image_button);
+        Intent i = shadowOf(app).getNextStartedService();
+        ServiceController<AddTextPostService> sc = Robolectric.buildService(AddTextPostService.class, i).create().startCommand(0, 1);
+        Notification n = shadowOf(sc.get()).getLastForegroundNotification();
+        n.actions[0].actionIntent.send();
+        AppHost.run(100);
+        assertEquals(AddTextPostService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        until(() -> shadowOf(sc.get()).isStoppedBySelf());
+        sc.destroy();
+        assertTrue(shadowOf(sc.get()).isForegroundStopped());
+    }
+
     @Test
     public void job36_imagePost() throws Exception {
         BaseActivity home = home();
@@ -450,5 +563,99 @@ public class CreateContentTest {
         assertEquals(2, localRows(post.get("id").getAsLong()));
         assertEquals(1, GetObjectBoxDb.getUserModel().getI_posts());
         assertTrue(edit.isFinishing() && add.isFinishing());
+    }
+
+    // ---------- the rules these jobs rest on ----------
+
+    private static String error(Activity a) {
+        return ((TextView) a.findViewById(R.id.mnp_error)).getText().toString();
+    }
+
+    @Test
+    public void failedUploadsAreKeptAsDrafts() throws Exception {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        String offline = app.getString(R.string.no_int_con);
+        // a new text post: the screen shows why, and the post waits in the drafts
+        BaseActivity home = home();
+        AddTextPost text = (AddTextPost) sheet(home, R.id.add_tpost);
+        type(text, R.id.text_et, "Written offline");
+        click(text, R.id.hide_question);
+        click(text, R.id.mnp_upload_image_button);
+        service(AddTextPostService.class);
+        AppHost.run(100);
+        assertEquals(offline, error(text));
+        DraftModel saved = GetObjectBoxDb.getAllDraftModels().get(0);
+        assertEquals(7, saved.getType());
+        assertEquals("Written offline", saved.getDescription());
+        assertEquals("Error : " + offline, saved.getStatusText());
+        // an image draft sent again from the drafts fails again: it stays, with the new status
+        DraftModel image = new DraftModel();
+        image.setType(5);
+        image.setPostType("1");
+        image.setImagePath(appMedia("IMG_2.jpg", "-i", new File(Media.dir, "IMG_1.jpg").getPath()).getPath());
+        GetObjectBoxDb.getDraftBox().put(image);
+        Draft drafts = (Draft) Robolectric.buildActivity(Draft.class).setup().get();
+        AppHost.run(100);
+        row(drafts, 0, R.id.rv_upload_button);
+        AddImagePost add = (AddImagePost) AppHost.next();
+        click(add, R.id.mnp_upload_image_button);
+        service(AddImagePostService.class);
+        AppHost.run(100);
+        assertEquals(offline, error(add));
+        assertEquals(2, GetObjectBoxDb.getDraftBox().count());
+        assertEquals("Error : " + offline, GetObjectBoxDb.getDraftBox().get(image.getId()).getStatusText());
+        assertEquals(0, myPosts(1).size() + myPosts(3).size());
+    }
+
+    @Test
+    public void trimsWriteTheRangeAskedFor() throws Exception {
+        // a video: as EditVideo opens the trimmer on the 8 s clip
+        Intent v = new Intent(app, TrimVideo.class).putExtra("videoPath", new File(Media.dir, "VID_1.mp4").getPath()).putExtra("videoDuration", 8000L);
+        TrimVideo trim = Robolectric.buildActivity(TrimVideo.class, v).setup().get();
+        click(trim, R.id.trim_but);
+        assertEquals("Duration can not be more than 8 seconds", ShadowToast.getTextOfLatestToast());
+        drag(trim, R.id.range_seek_bar, 8000, 0, 2000);
+        drag(trim, R.id.range_seek_bar, 8000, 8000, 5000);
+        click(trim, R.id.trim_but);
+        until(trim::isFinishing);
+        Intent cut = shadowOf(trim).getResultIntent();
+        assertEquals(3000, cut.getLongExtra("videoDuration", 0));
+        assertEquals(3.0, Media.seconds(cut.getStringExtra("videoPath")), 0.25);
+        // an audio: as EditAudio opens the trimmer on the 12 s song; under 5 s is refused
+        AudioGalleryModel song = new AudioGalleryModel(new File(Media.dir, "Song_1.m4a").getPath(), "Song_1.m4a", 12000);
+        TrimAudio audio = Robolectric.buildActivity(TrimAudio.class, new Intent(app, TrimAudio.class).putExtra("audioModel", song)).setup().get();
+        drag(audio, R.id.rangeSeekBar, 12000, 0, 9000);
+        click(audio, R.id.trim_but);
+        assertEquals(app.getString(R.string.record_audio_less_time_err), ShadowToast.getTextOfLatestToast());
+        drag(audio, R.id.rangeSeekBar, 12000, 9000, 1000);
+        click(audio, R.id.trim_but);
+        until(() -> audio.findViewById(R.id.next_but).isShown());
+        click(audio, R.id.next_but);
+        AudioGalleryModel trimmed = (AudioGalleryModel) shadowOf(audio).getResultIntent().getSerializableExtra("audioModel");
+        assertEquals(11000, trimmed.getDuration());
+        assertEquals(11.0, Media.seconds(trimmed.getPath()), 0.1);
+    }
+
+    @Test
+    public void cancellingAnUploadStopsItsOwnService() throws Exception {
+        File img = appMedia("IMG_3.jpg", "-i", new File(Media.dir, "IMG_1.jpg").getPath());
+        File aud = appMedia("AUD_3.aac", "-i", new File(Media.dir, "Song_1.m4a").getPath(), "-t", "6");
+        DraftModel d = new DraftModel();
+        d.setPostType("1");
+        d.setDescription("Cancelled");
+        d.setImagePath(img.getPath());
+        d.setVideoPath(new File(Media.dir, "VID_1.mp4").getPath());
+        d.setDuration(8000);
+        d.setAudioPath(aud.getPath());
+        d.setAudioName("Cancelled");
+        d.setLanguage("English");
+        for (Class<? extends Service> c : Arrays.asList(AddAudioService.class, AddImagePostService.class, AddVideoPostService.class, AddTextPostService.class)) {
+            ServiceController<? extends Service> sc = Robolectric.buildService(c, new Intent(app, c).putExtra("draftModel", d)).create().startCommand(0, 1);
+            shadowOf(sc.get()).getLastForegroundNotification().actions[0].actionIntent.send();
+            AppHost.run(100);
+            assertEquals(c.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+            until(() -> shadowOf(sc.get()).isStoppedBySelf());
+            sc.destroy();
+        }
     }
 }

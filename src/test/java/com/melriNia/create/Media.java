@@ -23,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Media made with Debian's ffmpeg in a temp dir and put into the test MediaStore, where the app's pickers find them. */
 public class Media {
     public static File dir;
+    public static MediaStoreProvider store;
 
     public static void ffmpeg(String... args) {
         List<String> cmd = new ArrayList<>(Arrays.asList("/usr/bin/ffmpeg", "-nostdin", "-v", "error", "-y"));
@@ -49,7 +50,7 @@ public class Media {
     /** Registers the MediaStore and fills it: an image (left half red, right half blue), an 8 s video, a 12 s audio. */
     public static void gallery() throws Exception {
         dir = Files.createTempDirectory("media").toFile();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        store = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         File img = new File(dir, "IMG_1.jpg"), vid = new File(dir, "VID_1.mp4"), aud = new File(dir, "Song_1.m4a");
         ffmpeg("-f", "lavfi", "-i", "color=c=red:s=320x480", "-f", "lavfi", "-i", "color=c=blue:s=320x480",
                 "-filter_complex", "[0][1]hstack", "-frames:v", "1", img.getPath());

@@ -20,6 +20,11 @@ public class MediaStoreProvider extends ContentProvider {
         return true;
     }
 
+    @Override
+    public void shutdown() {
+        db.close();
+    }
+
     private static String table(Uri uri) {
         return uri.getPathSegments().get(1);
     }
