@@ -47,13 +47,12 @@ public class Media {
         }
     }
 
-    /** Registers the MediaStore and fills it: an image (left half red, right half blue), an 8 s video, a 12 s audio. */
+    /** Registers the MediaStore and fills it: a 640x480 photo, an 8 s video, a 12 s audio. */
     public static void gallery() throws Exception {
         dir = Files.createTempDirectory("media").toFile();
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         File img = new File(dir, "IMG_1.jpg"), vid = new File(dir, "VID_1.mp4"), aud = new File(dir, "Song_1.m4a");
-        ffmpeg("-f", "lavfi", "-i", "color=c=red:s=320x480", "-f", "lavfi", "-i", "color=c=blue:s=320x480",
-                "-filter_complex", "[0][1]hstack", "-frames:v", "1", img.getPath());
+        ffmpeg("-f", "lavfi", "-i", "testsrc=size=640x480", "-frames:v", "1", img.getPath());
         ffmpeg("-f", "lavfi", "-i", "testsrc=size=320x240:rate=25", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "8",
                 "-c:v", "libx264", "-g", "5", "-pix_fmt", "yuv420p", "-c:a", "aac", vid.getPath());
         ffmpeg("-f", "lavfi", "-i", "sine=frequency=660", "-t", "12", "-c:a", "aac", aud.getPath());
