@@ -222,7 +222,8 @@ class Feed {
     }
 
     /** The row of a post in a list of posts (its first adapter), scrolled to and laid out at 480x800; null if not listed. */
-    static View row(RecyclerView rv, long id) {
+    static View row(View list, long id) {
+        RecyclerView rv = (RecyclerView) list;
         RecyclerView.Adapter<?> posts = ((ConcatAdapter) rv.getAdapter()).getAdapters().get(0);
         for (int p = 0; p < posts.getItemCount(); p++)
             if (posts.getItemId(p) == id) {

@@ -3,6 +3,10 @@ package com.melriNia.feed;
 import android.app.Activity;
 import android.view.View;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.melriNia.AppHost;
@@ -11,6 +15,7 @@ import com.melriNia.activities.baseActivities.BaseActivity;
 import com.melriNia.activities.dynamicActivities2.HomePostsFullVideo;
 import com.melriNia.activities.dynamicActivities2.RandomVideo;
 import com.melriNia.dbs.sqlLite.PostsModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +73,33 @@ public class HomeFeedTest {
         assertTrue(random instanceof RandomVideo);
         Feed.await(() -> Feed.videos(random).contains(stranger));
         assertNotNull(Feed.row(stranger, 10));
+    }
+
+    /** The feed pages by 30 as the list nears its end; a short page ends it with "no more items" and no further request. */
+    @Test
+    public void feedPagesToItsEnd() throws Exception {
+        Feed f = new Feed();
+        String[] ravi = f.friend("Ravi");
+        long oldest = Feed.text(ravi[1], "post 0"), newest = 0;
+        for (int i = 1; i <= 30; i++) newest = Feed.text(ravi[1], "post " + i);
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.buzz);
+        RecyclerView list = (RecyclerView) Feed.row(home, 3, newest).getParent();
+        assertEquals(30, Feed.room(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(1, 3)).intValue());
+        swipeUp(list);
+        Feed.await(() -> Feed.row(list, oldest) != null);
+        Feed.await(() -> Feed.room(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(1, 3)) == 31);
+        AppHost.run(3000);
+        swipeUp(list);
+        AppHost.run(100);
+        TextView footer = list.findViewById(R.id.rv_footer_text);
+        assertEquals(home.getString(R.string.no_more_items), footer.getText().toString());
+    }
+
+    /** Scrolls a list down to its end (in a short window: under Robolectric its rows are short). */
+    private static void swipeUp(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 60);
+        list.scrollBy(0, 100000);
     }
 }

@@ -1,7 +1,9 @@
 package com.melriNia.feed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -10,22 +12,35 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.melriNia.activities.dynamicActivities1.AddTextPost;
 import com.melriNia.activities.dynamicActivities1.ReportPost;
+import com.melriNia.activities.dynamicActivities1.SharedPost;
 import com.melriNia.activities.dynamicActivities2.PostLiked;
+import com.melriNia.activities.staticActivities.ZoomPhoto;
+import com.melriNia.activities.textMedia.TextPostVideoPlayer;
+import com.melriNia.customViews.CustomExoPlayer;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.PostsModel;
+import com.melriNia.otherClasses.Constants;
+import com.melriNia.services.AddTextPostService;
 import com.melriNia.viewModels.vm1.ReportPostVm;
 import com.melriNia.viewModels.vm2.PostLikedVm;
 import com.willy.ratingbar.BaseRatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 18-28: what a user does with a post in the home feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +188,77 @@ public class PostActionsTest {
         PostLikedVm vm = new ViewModelProvider((ViewModelStoreOwner) liked).get(PostLikedVm.class);
         Feed.await(() -> vm.dataList.getValue() != null);
         assertEquals("Kiran", vm.dataList.getValue().get(0).getName());
+    }
+
+    /** Job 25: a text post is re-shared as the user's own text post (through the upload service), then un-shared. */
+    @Test
+    public void reshareAndUnshare() throws Exception {
+        Feed f = new Feed();
+        long post = Feed.text(f.friend("Ravi")[1], "worth a read");
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.buzz);
+        Feed.row(home, 3, post).findViewById(R.id.prv_share).performClick();
+        Activity compose = AppHost.next();
+        assertTrue(compose instanceof AddTextPost);
+        ((EditText) compose.findViewById(R.id.text_et)).setText("look at this");
+        compose.findViewById(R.id.hide_question).performClick(); // no question: a plain text post
+        compose.findViewById(R.id.mnp_upload_image_button).performClick();
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(AddTextPostService.class, upload).create().startCommand(0, 1);
+        Feed.await(() -> Feed.shown(home, 3, post).getShare());
+        assertEquals(1, Feed.onServer(post, f.me.getToken()).get("t_shared").getAsInt());
+        assertEquals(1, GetObjectBoxDb.getUserModel().getT_posts());
+        Feed.row(home, 3, post).findViewById(R.id.prv_share).performClick();
+        Feed.click(R.id.yes_but);
+        Feed.await(() -> !Feed.row(post, 1).getShare());
+        assertFalse(Feed.onServer(post, f.me.getToken()).get("share").getAsBoolean());
+        assertEquals(0, GetObjectBoxDb.getUserModel().getT_posts());
+    }
+
+    /** Job 26: a friend's share of a stranger's post opens the original. */
+    @Test
+    public void openOriginalOfSharedPost() throws Exception {
+        Feed f = new Feed();
+        long original = Feed.text(Feed.user("Kiran")[1], "the original");
+        long share = Feed.text(f.friend("Ravi")[1], "shared", "postId", original);
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.buzz);
+        Feed.await(() -> Feed.row(original, 11) != null);
+        Feed.row(home, 3, share).findViewById(R.id.share_post_inner_lay).performClick();
+        Activity shared = AppHost.next();
+        assertTrue(shared instanceof SharedPost);
+        Feed.await(() -> Feed.row(shared.findViewById(R.id.cvr_recyclerView), original) != null);
+    }
+
+    /** Job 27: a text post's photo opens zoomable, its video opens in the player. */
+    @Test
+    public void zoomPhotoAndPlayTextPostVideo() throws Exception {
+        Feed f = new Feed();
+        String[] ravi = f.friend("Ravi");
+        long photo = Feed.text(ravi[1], "a photo", "image", Feed.png()), video = Feed.text(ravi[1], "a video", "image", Feed.png(), "video", Feed.mp4());
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.buzz);
+        Feed.row(home, 3, photo).findViewById(R.id.main_image_lay).performClick();
+        Activity zoom = AppHost.next();
+        assertTrue(zoom instanceof ZoomPhoto);
+        assertEquals(View.VISIBLE, zoom.findViewById(R.id.text_post_image).getVisibility());
+        Feed.row(home, 3, video).findViewById(R.id.main_image_lay).performClick();
+        Activity player = AppHost.next();
+        assertTrue(player instanceof TextPostVideoPlayer);
+        Field exo = CustomExoPlayer.class.getDeclaredField("exoplayer");
+        exo.setAccessible(true);
+        ExoPlayer p = (ExoPlayer) exo.get(player.findViewById(R.id.exo_player));
+        assertEquals(Constants.videoCdn + Feed.row(video, 1).getUrl2(), p.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    /** Job 28: a post shown in the feed counts as viewed, once, on the server and in the store. */
+    @Test
+    public void countPostView() throws Exception {
+        Feed f = new Feed();
+        long post = Feed.image(f.friend("Ravi")[1], "sunrise");
+        Feed.row(Feed.home(), 1, post);
+        Feed.await(() -> Feed.row(post, 1).getT_view() == 1);
+        assertEquals(1, Feed.onServer(post, f.me.getToken()).get("t_view").getAsInt());
     }
 
     /** Opens a post's menu in the photo feed and picks an item. */
