@@ -3,7 +3,6 @@ package com.melriNia.feed;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melriNia.AppHost;
+import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
 import com.melriNia.activities.baseActivities.Splash;
-import com.melriNia.R;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.dbs.sqlLite.PostsModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.fragments.home.HomePostsFragment;
 import com.melriNia.fragments.video.FullScreenVideoFragment;
-import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.otherClasses.SingleSetup;
 
 import org.robolectric.Robolectric;
@@ -108,8 +107,8 @@ class Feed {
         return post("/addTextPost", token, desc, cat(kv, "number_files", files, "postId", 0));
     }
 
-    static long image(String token, String desc, Object... kv) throws Exception {
-        return post("/addImagePost", token, desc, cat(kv, "image", png()));
+    static long image(String token, String desc) throws Exception {
+        return post("/addImagePost", token, desc, "image", png());
     }
 
     static long video(String token, String desc) throws Exception {
@@ -199,7 +198,7 @@ class Feed {
     }
 
     /** The row of a post in the feed page of a media (0 all, 1 photos, 2 videos, 3 texts), once it shows. */
-    static View row(FragmentActivity a, int media, long id) throws Exception {
+    static View row(FragmentActivity a, int media, long id) {
         AtomicReference<View> row = new AtomicReference<>();
         await(() -> {
             for (Fragment f : a.getSupportFragmentManager().getFragments())
@@ -211,22 +210,28 @@ class Feed {
         return row.get();
     }
 
-    /** The post a feed row shows now (its binding's model). */
+    /** The post a feed row shows now. */
     static PostsModel shown(FragmentActivity a, int media, long id) {
+        return model(row(a, media, id));
+    }
+
+    /** What a row shows now: its binding's model. */
+    @SuppressWarnings("unchecked")
+    static <T> T model(View row) {
         try {
-            ViewDataBinding b = DataBindingUtil.getBinding(row(a, media, id));
-            return (PostsModel) b.getClass().getMethod("getModel").invoke(b);
+            ViewDataBinding b = DataBindingUtil.getBinding(row);
+            return (T) b.getClass().getMethod("getModel").invoke(b);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
-    /** The row of a post in a list of posts (its first adapter), scrolled to and laid out at 480x800; null if not listed. */
+    /** The row of an item in a list (in its first adapter if joined), scrolled to and laid out at 480x800; null if not listed. */
     static View row(View list, long id) {
         RecyclerView rv = (RecyclerView) list;
-        RecyclerView.Adapter<?> posts = ((ConcatAdapter) rv.getAdapter()).getAdapters().get(0);
-        for (int p = 0; p < posts.getItemCount(); p++)
-            if (posts.getItemId(p) == id) {
+        RecyclerView.Adapter<?> items = rv.getAdapter() instanceof ConcatAdapter ? ((ConcatAdapter) rv.getAdapter()).getAdapters().get(0) : rv.getAdapter();
+        for (int p = 0; items != null && p < items.getItemCount(); p++)
+            if (items.getItemId(p) == id) {
                 rv.scrollToPosition(p);
                 rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
                 rv.layout(0, 0, 480, 800);
@@ -235,12 +240,23 @@ class Feed {
         return null;
     }
 
+    /** The row of an item once the list shows it, with its binding's listeners set. */
+    static View item(View list, long id) {
+        await(() -> row(list, id) != null);
+        AppHost.run(50);
+        return row(list, id);
+    }
+
     /** Like AppHost.waitFor, but lets the main looper's clock run too, so frames (layout, pagers) come. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        AppHost.waitFor(() -> {
-            AppHost.run(16);
-            return done.getAsBoolean();
-        });
+    static void await(BooleanSupplier done) {
+        try {
+            AppHost.waitFor(() -> {
+                AppHost.run(16);
+                return done.getAsBoolean();
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Clicks item `which` of the latest list dialog (AlertDialog.setItems). */
@@ -255,13 +271,5 @@ class Feed {
     static void click(int viewId) {
         ShadowDialog.getLatestDialog().findViewById(viewId).performClick();
         AppHost.run(50);
-    }
-
-    static <T extends View> T find(Activity a, int id) {
-        return a.findViewById(id);
-    }
-
-    static int count(ViewGroup g) {
-        return g.getChildCount();
     }
 }

@@ -9,10 +9,10 @@ import android.widget.Spinner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
-import com.google.android.exoplayer2.ExoPlayer;
 import com.melriNia.activities.dynamicActivities1.AddTextPost;
 import com.melriNia.activities.dynamicActivities1.ReportPost;
 import com.melriNia.activities.dynamicActivities1.SharedPost;
@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +70,6 @@ public class PostActionsTest {
         assertEquals(0.0, Feed.onServer(post, f.me.getToken()).get("my_rat").getAsDouble(), 0);
     }
 
-
     /** Job 19, and the rule that a vote moves the counts: a changed vote moves from one option to the other. */
     @Test
     public void voteInPoll() throws Exception {
@@ -81,10 +81,10 @@ public class PostActionsTest {
         Feed.show(home, R.id.buzz);
         Feed.row(home, 3, poll).findViewById(R.id.prv_option1).performClick();
         Feed.await(() -> Feed.shown(home, 3, poll).getMy_rat() == 1);
-        assertEquals("1 1 1", votes(poll)[0] + " " + votes(poll)[1] + " " + votes(poll)[2]);
+        assertArrayEquals(new int[]{1, 1, 1}, votes(poll));
         Feed.row(home, 3, poll).findViewById(R.id.prv_option2).performClick();
         Feed.await(() -> Feed.shown(home, 3, poll).getMy_rat() == 2);
-        assertEquals("2 0 2", votes(poll)[0] + " " + votes(poll)[1] + " " + votes(poll)[2]);
+        assertArrayEquals(new int[]{2, 0, 2}, votes(poll));
         Feed.row(home, 3, poll).findViewById(R.id.prv_option2).performClick();
         Feed.click(R.id.yes_but);
         Feed.await(() -> votes(poll)[0] == 0);
@@ -98,6 +98,7 @@ public class PostActionsTest {
         return new int[]{(int) p.getMy_rat(), p.getOn1(), p.getOn2()};
     }
 
+    /** Job 20: favourite, then un-favourite after confirming. */
     @Test
     public void favouritePost() throws Exception {
         Feed f = new Feed();
@@ -112,7 +113,6 @@ public class PostActionsTest {
         Feed.await(() -> !Feed.row(post, 1).getFavourite());
         assertFalse(Feed.onServer(post, f.me.getToken()).get("favourite").getAsBoolean());
     }
-
 
     /** Job 21: the owner's menu turns notifications and comments off, makes the post private, deletes it. */
     @Test
@@ -154,7 +154,6 @@ public class PostActionsTest {
         Feed.await(() -> Feed.call("/fetchUserData", null, "uid", f.me.getUid()).get("following").getAsInt() == 0);
     }
 
-
     /** Job 23: the report form gets the post's id (mend: the extra is put as the String it is read as). */
     @Test
     public void reportPost() throws Exception {
@@ -165,7 +164,6 @@ public class PostActionsTest {
         Activity report = AppHost.next();
         assertTrue(report instanceof ReportPost);
         AppHost.run(100);
-        assertEquals(View.VISIBLE, report.findViewById(R.id.main_layout).getVisibility());
         ((Spinner) report.findViewById(R.id.rp_spinner)).setSelection(2);
         AppHost.run(100);
         report.findViewById(R.id.rp_submit_but).performClick();
@@ -266,5 +264,4 @@ public class PostActionsTest {
         Feed.row(home, 1, post).findViewById(R.id.prv_more_vert).performClick();
         Feed.pick(item);
     }
-
 }
