@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,6 +24,7 @@ import com.melriNia.activities.textMedia.TextPostVideoPlayer;
 import com.melriNia.customViews.CustomExoPlayer;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.PostsModel;
+import com.melriNia.fragments.video.FullScreenVideoFragment;
 import com.melriNia.otherClasses.Constants;
 import com.melriNia.services.AddTextPostService;
 import com.melriNia.viewModels.vm1.ReportPostVm;
@@ -68,6 +71,28 @@ public class PostActionsTest {
         Feed.await(() -> Feed.row(post, 1).getMy_rat() == 0);
         assertEquals(2.0, Feed.row(post, 1).getAvg_r(), 0);
         assertEquals(0.0, Feed.onServer(post, f.me.getToken()).get("my_rat").getAsDouble(), 0);
+    }
+
+    /** A rating sent twice (the full-screen video's rating bar takes a second tap while the first is sent) replaces the first. */
+    @Test
+    public void ratingReplacedNotAddedTwice() throws Exception {
+        Feed f = new Feed();
+        long video = Feed.video(f.friend("Ravi")[1], "waves");
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.trendz);
+        Feed.row(home, 2, video).findViewById(R.id.main_image).performClick();
+        FragmentActivity full = (FragmentActivity) AppHost.next();
+        Feed.await(() -> Feed.videos(full).contains(video));
+        AppHost.run(50);
+        for (Fragment page : full.getSupportFragmentManager().getFragments())
+            if (page instanceof FullScreenVideoFragment) page.getView().findViewById(R.id.like).performClick();
+        BaseRatingBar bar = ShadowDialog.getLatestDialog().findViewById(R.id.po_like_rating_bar2);
+        bar.setRating(3);
+        bar.setRating(5);
+        Feed.await(() -> Feed.row(video, 1).getMy_rat() == 5);
+        assertEquals(1, Feed.row(video, 1).getT_rated());
+        assertEquals(1, Feed.onServer(video, f.me.getToken()).get("t_rated").getAsInt());
+        assertEquals(5.0, Feed.onServer(video, f.me.getToken()).get("avg_r").getAsDouble(), 0);
     }
 
     /** Job 19, and the rule that a vote moves the counts: a changed vote moves from one option to the other. */
