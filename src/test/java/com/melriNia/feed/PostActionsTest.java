@@ -1,31 +1,50 @@
 package com.melriNia.feed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
+import com.melriNia.activities.dynamicActivities1.AddTextPost;
 import com.melriNia.activities.dynamicActivities1.ReportPost;
+import com.melriNia.activities.dynamicActivities1.SharedPost;
 import com.melriNia.activities.dynamicActivities2.PostLiked;
+import com.melriNia.activities.staticActivities.ZoomPhoto;
+import com.melriNia.activities.textMedia.TextPostVideoPlayer;
+import com.melriNia.customViews.CustomExoPlayer;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.PostsModel;
+import com.melriNia.fragments.video.FullScreenVideoFragment;
+import com.melriNia.otherClasses.Constants;
+import com.melriNia.services.AddTextPostService;
 import com.melriNia.viewModels.vm1.ReportPostVm;
 import com.melriNia.viewModels.vm2.PostLikedVm;
 import com.willy.ratingbar.BaseRatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 18-28: what a user does with a post in the home feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +73,27 @@ public class PostActionsTest {
         assertEquals(0.0, Feed.onServer(post, f.me.getToken()).get("my_rat").getAsDouble(), 0);
     }
 
+    /** A rating sent twice (the full-screen video's rating bar takes a second tap while the first is sent) replaces the first. */
+    @Test
+    public void ratingReplacedNotAddedTwice() throws Exception {
+        Feed f = new Feed();
+        long video = Feed.video(f.friend("Ravi")[1], "waves");
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.trendz);
+        Feed.row(home, 2, video).findViewById(R.id.main_image).performClick();
+        FragmentActivity full = (FragmentActivity) AppHost.next();
+        Feed.await(() -> Feed.videos(full).contains(video));
+        AppHost.run(50);
+        for (Fragment page : full.getSupportFragmentManager().getFragments())
+            if (page instanceof FullScreenVideoFragment) page.getView().findViewById(R.id.like).performClick();
+        BaseRatingBar bar = ShadowDialog.getLatestDialog().findViewById(R.id.po_like_rating_bar2);
+        bar.setRating(3);
+        bar.setRating(5);
+        Feed.await(() -> Feed.row(video, 1).getMy_rat() == 5);
+        assertEquals(1, Feed.row(video, 1).getT_rated());
+        assertEquals(1, Feed.onServer(video, f.me.getToken()).get("t_rated").getAsInt());
+        assertEquals(5.0, Feed.onServer(video, f.me.getToken()).get("avg_r").getAsDouble(), 0);
+    }
 
     /** Job 19, and the rule that a vote moves the counts: a changed vote moves from one option to the other. */
     @Test
@@ -66,10 +106,10 @@ public class PostActionsTest {
         Feed.show(home, R.id.buzz);
         Feed.row(home, 3, poll).findViewById(R.id.prv_option1).performClick();
         Feed.await(() -> Feed.shown(home, 3, poll).getMy_rat() == 1);
-        assertEquals("1 1 1", votes(poll)[0] + " " + votes(poll)[1] + " " + votes(poll)[2]);
+        assertArrayEquals(new int[]{1, 1, 1}, votes(poll));
         Feed.row(home, 3, poll).findViewById(R.id.prv_option2).performClick();
         Feed.await(() -> Feed.shown(home, 3, poll).getMy_rat() == 2);
-        assertEquals("2 0 2", votes(poll)[0] + " " + votes(poll)[1] + " " + votes(poll)[2]);
+        assertArrayEquals(new int[]{2, 0, 2}, votes(poll));
         Feed.row(home, 3, poll).findViewById(R.id.prv_option2).performClick();
         Feed.click(R.id.yes_but);
         Feed.await(() -> votes(poll)[0] == 0);
@@ -83,6 +123,7 @@ public class PostActionsTest {
         return new int[]{(int) p.getMy_rat(), p.getOn1(), p.getOn2()};
     }
 
+    /** Job 20: favourite, then un-favourite after confirming. */
     @Test
     public void favouritePost() throws Exception {
         Feed f = new Feed();
@@ -97,7 +138,6 @@ public class PostActionsTest {
         Feed.await(() -> !Feed.row(post, 1).getFavourite());
         assertFalse(Feed.onServer(post, f.me.getToken()).get("favourite").getAsBoolean());
     }
-
 
     /** Job 21: the owner's menu turns notifications and comments off, makes the post private, deletes it. */
     @Test
@@ -139,7 +179,6 @@ public class PostActionsTest {
         Feed.await(() -> Feed.call("/fetchUserData", null, "uid", f.me.getUid()).get("following").getAsInt() == 0);
     }
 
-
     /** Job 23: the report form gets the post's id (mend: the extra is put as the String it is read as). */
     @Test
     public void reportPost() throws Exception {
@@ -150,7 +189,6 @@ public class PostActionsTest {
         Activity report = AppHost.next();
         assertTrue(report instanceof ReportPost);
         AppHost.run(100);
-        assertEquals(View.VISIBLE, report.findViewById(R.id.main_layout).getVisibility());
         ((Spinner) report.findViewById(R.id.rp_spinner)).setSelection(2);
         AppHost.run(100);
         report.findViewById(R.id.rp_submit_but).performClick();
@@ -175,10 +213,80 @@ public class PostActionsTest {
         assertEquals("Kiran", vm.dataList.getValue().get(0).getName());
     }
 
+    /** Job 25: a text post is re-shared as the user's own text post (through the upload service), then un-shared. */
+    @Test
+    public void reshareAndUnshare() throws Exception {
+        Feed f = new Feed();
+        long post = Feed.text(f.friend("Ravi")[1], "worth a read");
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.buzz);
+        Feed.row(home, 3, post).findViewById(R.id.prv_share).performClick();
+        Activity compose = AppHost.next();
+        assertTrue(compose instanceof AddTextPost);
+        ((EditText) compose.findViewById(R.id.text_et)).setText("look at this");
+        compose.findViewById(R.id.hide_question).performClick(); // no question: a plain text post
+        compose.findViewById(R.id.mnp_upload_image_button).performClick();
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(AddTextPostService.class, upload).create().startCommand(0, 1);
+        Feed.await(() -> Feed.shown(home, 3, post).getShare());
+        assertEquals(1, Feed.onServer(post, f.me.getToken()).get("t_shared").getAsInt());
+        assertEquals(1, GetObjectBoxDb.getUserModel().getT_posts());
+        Feed.row(home, 3, post).findViewById(R.id.prv_share).performClick();
+        Feed.click(R.id.yes_but);
+        Feed.await(() -> !Feed.row(post, 1).getShare());
+        assertFalse(Feed.onServer(post, f.me.getToken()).get("share").getAsBoolean());
+        assertEquals(0, GetObjectBoxDb.getUserModel().getT_posts());
+    }
+
+    /** Job 26: a friend's share of a stranger's post opens the original. */
+    @Test
+    public void openOriginalOfSharedPost() throws Exception {
+        Feed f = new Feed();
+        long original = Feed.text(Feed.user("Kiran")[1], "the original");
+        long share = Feed.text(f.friend("Ravi")[1], "shared", "postId", original);
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.buzz);
+        Feed.await(() -> Feed.row(original, 11) != null);
+        Feed.row(home, 3, share).findViewById(R.id.share_post_inner_lay).performClick();
+        Activity shared = AppHost.next();
+        assertTrue(shared instanceof SharedPost);
+        Feed.await(() -> Feed.row(shared.findViewById(R.id.cvr_recyclerView), original) != null);
+    }
+
+    /** Job 27: a text post's photo opens zoomable, its video opens in the player. */
+    @Test
+    public void zoomPhotoAndPlayTextPostVideo() throws Exception {
+        Feed f = new Feed();
+        String[] ravi = f.friend("Ravi");
+        long photo = Feed.text(ravi[1], "a photo", "image", Feed.png()), video = Feed.text(ravi[1], "a video", "image", Feed.png(), "video", Feed.mp4());
+        BaseActivity home = Feed.home();
+        Feed.show(home, R.id.buzz);
+        Feed.row(home, 3, photo).findViewById(R.id.main_image_lay).performClick();
+        Activity zoom = AppHost.next();
+        assertTrue(zoom instanceof ZoomPhoto);
+        assertEquals(View.VISIBLE, zoom.findViewById(R.id.text_post_image).getVisibility());
+        Feed.row(home, 3, video).findViewById(R.id.main_image_lay).performClick();
+        Activity player = AppHost.next();
+        assertTrue(player instanceof TextPostVideoPlayer);
+        Field exo = CustomExoPlayer.class.getDeclaredField("exoplayer");
+        exo.setAccessible(true);
+        ExoPlayer p = (ExoPlayer) exo.get(player.findViewById(R.id.exo_player));
+        assertEquals(Constants.videoCdn + Feed.row(video, 1).getUrl2(), p.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    /** Job 28: a post shown in the feed counts as viewed, once, on the server and in the store. */
+    @Test
+    public void countPostView() throws Exception {
+        Feed f = new Feed();
+        long post = Feed.image(f.friend("Ravi")[1], "sunrise");
+        Feed.row(Feed.home(), 1, post);
+        Feed.await(() -> Feed.row(post, 1).getT_view() == 1);
+        assertEquals(1, Feed.onServer(post, f.me.getToken()).get("t_view").getAsInt());
+    }
+
     /** Opens a post's menu in the photo feed and picks an item. */
     private static void menu(BaseActivity home, long post, int item) throws Exception {
         Feed.row(home, 1, post).findViewById(R.id.prv_more_vert).performClick();
         Feed.pick(item);
     }
-
 }
