@@ -801,7 +801,8 @@ public class PostsClickListener {
                                 int option3 = response.getInt("on3");
                                 int option4 = response.getInt("on4");
 
-                                SqlLiteDatabase.getDatabase().postsModelDao().updatePostOption(postsModel.getId(), clickedOption, option1, option2, option3, option4);
+                                SqlLiteDatabase.getDatabase().postsModelDao().updatePostOption(postsModel.getId(), option1, option2, option3, option4, postsModel.getPrivacy());
+                                SqlLiteDatabase.getDatabase().postsModelDao().updateMyOption(postsModel.getId(), clickedOption);
 
                                 showToast(context.getString(R.string.choice_selected));
                             } else {
@@ -840,7 +841,8 @@ public class PostsClickListener {
 
                                 // 0 is written as the chosen option, which makes the next tap on
                                 // any option a fresh selection.
-                                SqlLiteDatabase.getDatabase().postsModelDao().updatePostOption(postsModel.getId(), 0, option1, option2, option3, option4);
+                                SqlLiteDatabase.getDatabase().postsModelDao().updatePostOption(postsModel.getId(), option1, option2, option3, option4, postsModel.getPrivacy());
+                                SqlLiteDatabase.getDatabase().postsModelDao().updateMyOption(postsModel.getId(), 0);
 
                                 showToast(context.getString(R.string.post_option_deselect_conf_msg));
                             } else {

@@ -131,9 +131,13 @@ public interface PostsModelDao {
     @Query("DELETE  FROM  PostsModel WHERE uid =:uid AND type=:type AND post_media =:pm")
     void deletePostsByUidByTypeAndMedia(String uid, int type, int pm);
 
-    //update my choice and the post options
-    @Query("UPDATE PostsModel SET my_rat=:my_rat,on1=:on1,on2=:on2,on3=:on3,on4=:on4 WHERE type IN(0,1,2,5) AND id=:id")
-    void updatePostOption(long id, int my_rat, int on1, int on2, int on3, int on4);
+    //update post options and privacy
+    @Query("UPDATE PostsModel SET on1=:on1,on2=:on2,on3=:on3,on4=:on4,privacy=:privacy WHERE type IN(0,1,2,5) AND id=:id")
+    void updatePostOption(long id, int on1, int on2, int on3, int on4, int privacy);
+
+    //update my chosen option (0: none)
+    @Query("UPDATE PostsModel SET my_rat=:my_rat WHERE type IN(0,1,2,5) AND id=:id")
+    void updateMyOption(long id, int my_rat);
 
     //update post options on notification
     @Query("UPDATE PostsModel SET on1=:on1,on2=:on2,on3=:on3,on4=:on4 WHERE type IN(0,1,2,5) AND id=:id")

@@ -45,6 +45,8 @@ public final class PostsModelDao_Impl implements PostsModelDao {
   private final SharedSQLiteStatement __preparedStmtOfUpdatePostOptionOnNotification;
   private final SharedSQLiteStatement __preparedStmtOfUpdateLikePostOnNotification;
   private final SharedSQLiteStatement __preparedStmtOfUpdatePostView;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateMyOption;
   private final SharedSQLiteStatement __preparedStmtOfFavUnFavPost;
   private final SharedSQLiteStatement __preparedStmtOfLikePost;
   private final SharedSQLiteStatement __preparedStmtOfPostShare;
@@ -116,10 +118,11 @@ public final class PostsModelDao_Impl implements PostsModelDao {
     this.__preparedStmtOfDeletePostByIdAndType = __sharedStatement("DELETE  FROM  PostsModel WHERE id =? AND type=?");
     this.__preparedStmtOfDeletePostsByUidByType = __sharedStatement("DELETE  FROM  PostsModel WHERE uid =? AND type=?");
     this.__preparedStmtOfDeletePostsByUidByTypeAndMedia = __sharedStatement("DELETE  FROM  PostsModel WHERE uid =? AND type=? AND post_media =?");
-    this.__preparedStmtOfUpdatePostOption = __sharedStatement("UPDATE PostsModel SET my_rat=?,on1=?,on2=?,on3=?,on4=? WHERE type IN(0,1,2,5) AND id=?");
+    this.__preparedStmtOfUpdatePostOption = __sharedStatement("UPDATE PostsModel SET on1=?,on2=?,on3=?,on4=?,privacy=? WHERE type IN(0,1,2,5) AND id=?");
     this.__preparedStmtOfUpdatePostOptionOnNotification = __sharedStatement("UPDATE PostsModel SET on1=?,on2=?,on3=?,on4=? WHERE type IN(0,1,2,5) AND id=?");
     this.__preparedStmtOfUpdateLikePostOnNotification = __sharedStatement("UPDATE PostsModel SET my_rat=?,t_rated=? WHERE id=?");
     this.__preparedStmtOfUpdatePostView = __sharedStatement("UPDATE PostsModel SET t_view=t_view+1 WHERE  id=?");
+    this.__preparedStmtOfUpdateMyOption = __sharedStatement("UPDATE PostsModel SET my_rat=? WHERE type IN(0,1,2,5) AND id=?");
     this.__preparedStmtOfFavUnFavPost = __sharedStatement("UPDATE PostsModel SET favourite=?,t_favourite=?,my_view=0 WHERE type!=-8 AND id=?");
     this.__preparedStmtOfLikePost = __sharedStatement("UPDATE PostsModel SET avg_r=?,my_rat=?,t_rated=?,my_view=0 WHERE type!=-8 AND id=?");
     this.__preparedStmtOfPostShare = __sharedStatement("UPDATE PostsModel SET my_view=0,t_shared=t_shared+1,share=? WHERE type!=-8 AND id=?");
@@ -386,14 +389,14 @@ public final class PostsModelDao_Impl implements PostsModelDao {
   }
 
   @Override
-  public void updatePostOption(final long id, final int my_rat, final int on1, final int on2, final int on3, final int on4) {
+  public void updatePostOption(final long id, final int on1, final int on2, final int on3, final int on4, final int privacy) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePostOption.acquire();
-    _stmt.bindLong(1, my_rat);
-    _stmt.bindLong(2, on1);
-    _stmt.bindLong(3, on2);
-    _stmt.bindLong(4, on3);
-    _stmt.bindLong(5, on4);
+    _stmt.bindLong(1, on1);
+    _stmt.bindLong(2, on2);
+    _stmt.bindLong(3, on3);
+    _stmt.bindLong(4, on4);
+    _stmt.bindLong(5, privacy);
     _stmt.bindLong(6, id);
     __execute(__preparedStmtOfUpdatePostOption, _stmt);
   }
@@ -426,6 +429,15 @@ public final class PostsModelDao_Impl implements PostsModelDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePostView.acquire();
     _stmt.bindLong(1, id);
     __execute(__preparedStmtOfUpdatePostView, _stmt);
+  }
+
+  @Override
+  public void updateMyOption(final long id, final int my_rat) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMyOption.acquire();
+    _stmt.bindLong(1, my_rat);
+    _stmt.bindLong(2, id);
+    __execute(__preparedStmtOfUpdateMyOption, _stmt);
   }
 
   @Override
