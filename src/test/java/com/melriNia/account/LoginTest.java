@@ -45,11 +45,11 @@ public class LoginTest {
     @Test
     public void logInWithUserIdPasswordAndOtp() throws Exception {
         Server server = AppHost.server();
-        long uid = server.signUp("9100000004", "Meena", "meena", "secret12").get("uid").getAsLong();
+        long uid = server.signUp("9707000004", "Meena", "meena704", "secret12").get("uid").getAsLong();
         Login login = loginScreen();
-        enterCredentials(login, "meena", "secret12");
+        enterCredentials(login, "meena704", "secret12");
         Ui.waitFragment(login, "otp");
-        Ui.type(login, R.id.pin_view, server.sms().get("9100000004"));
+        Ui.type(login, R.id.pin_view, server.sms().get("9707000004"));
         AppHost.shoot(login, "job04-login-otp");
         Ui.tap(login, R.id.login_otp_but);
         Activity base = Ui.waitNext(login);
@@ -64,14 +64,14 @@ public class LoginTest {
     @Test
     public void resetForgottenPassword() throws Exception {
         Server server = AppHost.server();
-        server.signUp("9100000005", "Kiran", "kiran", "oldpass1");
+        server.signUp("9707000005", "Kiran", "kiran705", "oldpass1");
         Login login = loginScreen();
         Ui.tap(login, R.id.login_forget_password_but);
         ForgetPassword reset = (ForgetPassword) AppHost.next();
-        Ui.type(reset, R.id.fp_mobile, "9100000005");
+        Ui.type(reset, R.id.fp_mobile, "9707000005");
         Ui.tap(reset, R.id.fp_mobile_but);
         Ui.waitFragment(reset, "otp");
-        Ui.type(reset, R.id.pin_view, server.sms().get("9100000005"));
+        Ui.type(reset, R.id.pin_view, server.sms().get("9707000005"));
         Ui.tap(reset, R.id.fp_otp_but);
         Ui.waitFragment(reset, "newPass");
         Ui.type(reset, R.id.fp_new_password, "newpass1");
@@ -81,12 +81,12 @@ public class LoginTest {
         AppHost.shoot(reset, "job05-reset-done");
 
         assertEquals(reset.getString(R.string.pass_cha_success), Ui.text(reset, R.id.text));
-        assertTrue(server.call("/loginGetOtp", null, "user_id", "kiran", "password", "newpass1").contains("success"));
+        assertTrue(server.call("/loginGetOtp", null, "user_id", "kiran705", "password", "newpass1").contains("success"));
     }
 
     @Test
     public void logOutFromTheMenu() throws Exception {
-        AppHost.signedIn("9100000006", "Lata", "lata", "secret12");
+        AppHost.signedIn("9707000006", "Lata", "lata706", "secret12");
         Ui.firebase();
         Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
         AppHost.run(600);

@@ -53,7 +53,7 @@ public class PinTest {
 
     @Test
     public void unlockWithThePin() throws Exception {
-        AppHost.signedIn("9100000007", "Asha", "asha7", "secret12");
+        AppHost.signedIn("9707000007", "Asha", "asha77", "secret12");
         setPin("4821");
         AppPin pin = pinScreen();
         press(pin, "48");
@@ -73,7 +73,7 @@ public class PinTest {
 
     @Test
     public void setChangeAndRemoveThePin() throws Exception {
-        AppHost.signedIn("9100000008", "Asha", "asha8", "secret12");
+        AppHost.signedIn("9707000008", "Asha", "asha78", "secret12");
         SetAppPin screen = pinSettings();
         Ui.type(screen, R.id.pin_view1, "2468");
         Ui.type(screen, R.id.pin_view2, "2468");

@@ -37,23 +37,23 @@ public class RulesTest {
     @Test
     public void loginRefusesEmptyFieldsWrongPasswordAndWrongOtp() throws Exception {
         Server server = AppHost.server();
-        server.signUp("9100000030", "Ravi", "ravi30", "secret12");
+        server.signUp("9707000030", "Ravi", "ravi730", "secret12");
         Login login = LoginTest.loginScreen();
         Ui.tap(login, R.id.submit_but);
         assertEquals(login.getString(R.string.enter_mobile_number_or_user_name), error(login, R.id.user_id_wrapper));
-        Ui.type(login, R.id.login_user_id_et, "ravi30");
+        Ui.type(login, R.id.login_user_id_et, "ravi730");
         Ui.tap(login, R.id.submit_but);
         assertEquals(login.getString(R.string.enter_password), error(login, R.id.password_wrapper));
 
-        LoginTest.enterCredentials(login, "ravi30", "secret99");
+        LoginTest.enterCredentials(login, "ravi730", "secret99");
         AppHost.waitFor(() -> !error(login, R.id.password_wrapper).isEmpty());
         assertEquals(login.getString(R.string.wrong_pass), error(login, R.id.password_wrapper));
 
-        LoginTest.enterCredentials(login, "ravi30", "secret12");
+        LoginTest.enterCredentials(login, "ravi730", "secret12");
         Ui.waitFragment(login, "otp");
         Ui.tap(login, R.id.login_otp_but);
         assertEquals(login.getString(R.string.enter_otp), Ui.text(login, R.id.login_otp_error));
-        Ui.type(login, R.id.pin_view, wrongOtp("9100000030"));
+        Ui.type(login, R.id.pin_view, wrongOtp("9707000030"));
         Ui.tap(login, R.id.login_otp_but);
         AppHost.waitFor(() -> !Ui.text(login, R.id.login_otp_error).isEmpty());
         assertEquals("Wrong OTP", Ui.text(login, R.id.login_otp_error));
@@ -67,10 +67,10 @@ public class RulesTest {
         SignUp signUp = Robolectric.buildActivity(SignUp.class).setup().get();
         Ui.tap(signUp, R.id.check_mob_but);
         assertEquals(signUp.getString(R.string.enter_mobile_number), Ui.text(signUp, R.id.check_mob_error));
-        Ui.type(signUp, R.id.check_mob_user_mobile, "9100000031");
+        Ui.type(signUp, R.id.check_mob_user_mobile, "9707000031");
         Ui.tap(signUp, R.id.check_mob_but);
         Ui.waitFragment(signUp, "otp");
-        Ui.type(signUp, R.id.pin_view, wrongOtp("9100000031"));
+        Ui.type(signUp, R.id.pin_view, wrongOtp("9707000031"));
         Ui.tap(signUp, R.id.check_mob_otp_but);
         AppHost.waitFor(() -> !Ui.text(signUp, R.id.check_mob_otp_error).isEmpty());
 
@@ -80,7 +80,7 @@ public class RulesTest {
 
     @Test
     public void wrongPinDoesNotUnlockNorRemove() throws Exception {
-        AppHost.signedIn("9100000032", "Ravi", "ravi32", "secret12");
+        AppHost.signedIn("9707000032", "Ravi", "ravi732", "secret12");
         PinTest.setPin("4821");
         AppPin pin = PinTest.pinScreen();
         PinTest.press(pin, "1234");

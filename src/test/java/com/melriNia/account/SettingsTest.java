@@ -51,7 +51,7 @@ public class SettingsTest {
 
     @Test
     public void settingsScreenShowsTheAccount() throws Exception {
-        AppHost.signedIn("9100000014", "Asha", "asha14", "secret12");
+        AppHost.signedIn("9707000014", "Asha", "asha714", "secret12");
         Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
         AppHost.run(600);
         BaseActivity base = (BaseActivity) AppHost.next();
@@ -62,13 +62,13 @@ public class SettingsTest {
         AppHost.shoot(settings, "job14-settings");
 
         assertEquals("Asha", Ui.text(settings, R.id.setting_name));
-        assertEquals("9100000014", Ui.text(settings, R.id.setting_mobile));
+        assertEquals("9707000014", Ui.text(settings, R.id.setting_mobile));
         assertEquals("0", Ui.text(settings, R.id.you_blocked_number));
     }
 
     @Test
     public void changeName() throws Exception {
-        UserModel user = AppHost.signedIn("9100000009", "Asha", "asha9", "secret12");
+        UserModel user = AppHost.signedIn("9707000009", "Asha", "asha79", "secret12");
         ChangeName screen = (ChangeName) fromSettings(R.id.setting_name_edit_but);
         Ui.type(screen, R.id.changhe_name_name, "Asha Rao");
         Ui.tap(screen, R.id.change_name_but);
@@ -82,7 +82,7 @@ public class SettingsTest {
 
     @Test
     public void changeEmail() throws Exception {
-        UserModel user = AppHost.signedIn("9100000010", "Asha", "asha10", "secret12");
+        UserModel user = AppHost.signedIn("9707000010", "Asha", "asha710", "secret12");
         ChangeEmail screen = (ChangeEmail) fromSettings(R.id.setting_email_edit_but);
         Ui.type(screen, R.id.change_email, "asha@mail.example");
         Ui.tap(screen, R.id.change_email_but);
@@ -94,41 +94,41 @@ public class SettingsTest {
 
     @Test
     public void changeMobileWithOtp() throws Exception {
-        UserModel user = AppHost.signedIn("9100000011", "Asha", "asha11", "secret12");
+        UserModel user = AppHost.signedIn("9707000011", "Asha", "asha711", "secret12");
         ChangeMobileNumber screen = (ChangeMobileNumber) fromSettings(R.id.setting_mobile_edit_but);
-        Ui.type(screen, R.id.change_mobile_mobile, "9100000111");
+        Ui.type(screen, R.id.change_mobile_mobile, "9707000111");
         Ui.tap(screen, R.id.change_mobile_but);
         Ui.waitFragment(screen, "otp");
-        Ui.type(screen, R.id.pin_view, AppHost.server().sms().get("9100000111"));
+        Ui.type(screen, R.id.pin_view, AppHost.server().sms().get("9707000111"));
         Ui.type(screen, R.id.change_mobile_password, "secret12");
         Ui.tap(screen, R.id.change_mobile_otp_but);
         waitSuccess(screen);
         AppHost.shoot(screen, "job11-change-mobile");
 
-        assertEquals("9100000111", GetObjectBoxDb.getUserModel().getMobile());
-        assertEquals("9100000111", onServer(user).get("mobile").getAsString());
+        assertEquals("9707000111", GetObjectBoxDb.getUserModel().getMobile());
+        assertEquals("9707000111", onServer(user).get("mobile").getAsString());
     }
 
     @Test
     public void changePasswordWithOtp() throws Exception {
-        AppHost.signedIn("9100000012", "Asha", "asha12", "secret12");
+        AppHost.signedIn("9707000012", "Asha", "asha712", "secret12");
         ChangePassword screen = (ChangePassword) fromSettings(R.id.settings_change_password_but);
         Ui.type(screen, R.id.cha_pass_curr_pass, "secret12");
         Ui.type(screen, R.id.cha_pass_new_pass, "newpass12");
         Ui.type(screen, R.id.cha_pass_confirm_pass, "newpass12");
         Ui.tap(screen, R.id.cha_pass_but);
         Ui.waitFragment(screen, "otp");
-        Ui.type(screen, R.id.pin_view, AppHost.server().sms().get("9100000012"));
+        Ui.type(screen, R.id.pin_view, AppHost.server().sms().get("9707000012"));
         Ui.tap(screen, R.id.cha_pass_otp_but);
         waitSuccess(screen);
 
         Server server = AppHost.server();
-        assertTrue(server.call("/loginGetOtp", null, "user_id", "asha12", "password", "newpass12").contains("success"));
+        assertTrue(server.call("/loginGetOtp", null, "user_id", "asha712", "password", "newpass12").contains("success"));
     }
 
     @Test
     public void privacySettings() throws Exception {
-        UserModel user = AppHost.signedIn("9100000013", "Asha", "asha13", "secret12");
+        UserModel user = AppHost.signedIn("9707000013", "Asha", "asha713", "secret12");
         assertEquals(4, user.getP_dob());
         Privacy privacy = Robolectric.buildActivity(Privacy.class).setup().get();
         AppHost.run(10);

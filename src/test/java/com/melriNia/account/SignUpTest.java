@@ -41,10 +41,10 @@ public class SignUpTest {
         SignUp signUp = (SignUp) AppHost.next();
         AppHost.shoot(signUp, "job03-signup-mobile");
 
-        Ui.type(signUp, R.id.check_mob_user_mobile, "9100000003");
+        Ui.type(signUp, R.id.check_mob_user_mobile, "9707000003");
         Ui.tap(signUp, R.id.check_mob_but);
         Ui.waitFragment(signUp, "otp");
-        Ui.type(signUp, R.id.pin_view, server.sms().get("9100000003"));
+        Ui.type(signUp, R.id.pin_view, server.sms().get("9707000003"));
         Ui.tap(signUp, R.id.check_mob_otp_but);
         Ui.waitFragment(signUp, "userDetail");
 
@@ -58,7 +58,7 @@ public class SignUpTest {
         Ui.tap(signUp, R.id.name_lay_next_but);
         ((Spinner) signUp.findViewById(R.id.sign_up_user_country)).setSelection(1);
         ((Spinner) signUp.findViewById(R.id.sign_up_user_state)).setSelection(3);
-        Ui.type(signUp, R.id.sign_up_user_unique_name, "ravi_k");
+        Ui.type(signUp, R.id.sign_up_user_unique_name, "ravi_k703");
         Ui.type(signUp, R.id.sign_up_user_password, "secret12");
         AppHost.shoot(signUp, "job03-signup-details");
         Ui.tap(signUp, R.id.sign_up_but);
@@ -66,8 +66,8 @@ public class SignUpTest {
 
         assertTrue(base instanceof BaseActivity);
         UserModel user = GetObjectBoxDb.getUserModel();
-        assertEquals("ravi_k", user.getUni_name());
+        assertEquals("ravi_k703", user.getUni_name());
         assertEquals("05-03-2001", user.getDob());
-        assertTrue(server.call("/loginGetOtp", null, "user_id", "ravi_k", "password", "secret12").contains("success"));
+        assertTrue(server.call("/loginGetOtp", null, "user_id", "ravi_k703", "password", "secret12").contains("success"));
     }
 }

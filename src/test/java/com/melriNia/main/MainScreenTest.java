@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -78,10 +79,11 @@ public class MainScreenTest {
 
     @Test
     public void opensWithItsFourPages() throws Exception {
-        BaseActivity base = mainScreen("9100000020", "asha20");
+        BaseActivity base = mainScreen("9707000020", "asha720");
         Fragment home = page(base, R.id.nav_home, HomeFragment.class);
         assertEquals(4, tabs(home));
-        assertEquals(3, ((ViewPager2) home.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(0, ((ViewPager2) home.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(base.getString(R.string.picz), ((TextView) base.findViewById(R.id.post_select_text)).getText().toString());
         AppHost.shoot(base, "main-home");
         assertEquals(6, tabs(page(base, R.id.nav_search, TopFragment.class)));
         AppHost.shoot(base, "main-top");
@@ -89,12 +91,12 @@ public class MainScreenTest {
         AppHost.shoot(base, "main-notifications");
         page(base, R.id.nav_more, NavigationMenuFragment.class);
         AppHost.shoot(base, "main-menu");
-        assertEquals("Asha", ((android.widget.TextView) base.findViewById(R.id.mo_user_name)).getText().toString());
+        assertEquals("Asha", ((TextView) base.findViewById(R.id.mo_user_name)).getText().toString());
     }
 
     @Test
     public void menuButtonsReachTheirScreens() throws Exception {
-        BaseActivity base = mainScreen("9100000021", "asha21");
+        BaseActivity base = mainScreen("9707000021", "asha721");
         page(base, R.id.nav_more, NavigationMenuFragment.class);
         Map<Integer, Class<?>> menu = new LinkedHashMap<>();
         menu.put(R.id.mo_verified_but, VerifyUser.class);
@@ -126,7 +128,7 @@ public class MainScreenTest {
 
     @Test
     public void refreshesTheUserWhenConnectivityReturns() throws Exception {
-        BaseActivity base = mainScreen("9100000089", "asha89");
+        BaseActivity base = mainScreen("9707000089", "asha789");
         if (FirebaseApp.getApps(base).isEmpty()) FirebaseApp.initializeApp(base);
         UserModel user = GetObjectBoxDb.getUserModel();
         AppHost.server().call("/changeName", user.getToken(), "name", "Asha Devi");

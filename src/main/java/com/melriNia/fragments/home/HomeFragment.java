@@ -41,8 +41,6 @@ public class HomeFragment extends Fragment {
         viewPager = binding.viewPager;
         viewPager.setUserInputEnabled(false);
         viewPager.setAdapter(new HomeViewPagerAdapter(requireActivity()));
-        // Opens on "All posts" (page 3), the heading the layout starts with.
-        viewPager.setCurrentItem(3, false);
         return binding.getRoot();
     }
 
