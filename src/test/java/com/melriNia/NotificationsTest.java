@@ -53,7 +53,7 @@ public class NotificationsTest {
         assertEquals(1, GetObjectBoxDb.getUserNotificationBox().count());
         click(row(rv, 0, R.id.more));
         dialogClick(R.id.text);
-        AppHost.waitFor(() -> GetObjectBoxDb.getUserNotificationBox().count() == 0);
+        until(() -> GetObjectBoxDb.getUserNotificationBox().count() == 0);
         assertTrue(AppHost.server().call("/fetchNotifications", me.getToken(), "offset", 0).contains("notFound"));
     }
 
@@ -71,10 +71,10 @@ public class NotificationsTest {
         click(base, R.id.follow_request_but);
         RecyclerView rv = list(base.findViewById(R.id.viewPager), 2);
         click(row(rv, 0, R.id.nr_rv_button)); // Meena's, the newest
-        AppHost.waitFor(() -> GetObjectBoxDb.getFollowRequestBox().count() == 1);
+        until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 1);
         click(row(list(base.findViewById(R.id.viewPager), 1), 0, R.id.nr_rv_cancel_but));
         dialogClick(R.id.yes_but);
-        AppHost.waitFor(() -> GetObjectBoxDb.getFollowRequestBox().count() == 0);
+        until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 0);
         String followers = AppHost.server().call("/fetchFollower", me.getToken(), "offset", 0);
         assertTrue(followers.contains(meena.get("uni_name").getAsString()) && !followers.contains(ravi.get("uni_name").getAsString()));
         assertTrue(AppHost.server().call("/fetchFollowRequest", me.getToken(), "offset", 0).contains("notFound"));

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 
@@ -68,7 +69,30 @@ class Pages {
     /** A video post by that user with a new audio track of its own sound; returns the post's JSON. */
     static JsonObject videoPost(Object as, String text, long audioId) throws Exception {
         return call(as, "/addVideoPost", "post_type", 1, "description", text, "comments", "true", "audioId", audioId,
-                "audioName", text, "video", new byte[]{0, 0, 0, 24}, "thumbnail", new byte[]{1, 2, 3}).getAsJsonObject("data");
+                "audioName", "Ravi tune " + n, "video", new byte[]{0, 0, 0, 24}, "thumbnail", new byte[]{1, 2, 3}).getAsJsonObject("data");
+    }
+
+    /** Others' content to discover: Ravi's rated photo and video (with its own audio track, rated too), a hashtag, Ravi rated as a profile. */
+    static final class World {
+        JsonObject ravi, meena, video;
+        long photo, audio;
+        String tag, audioName;
+
+        World() throws Exception {
+            ravi = other("Ravi");
+            meena = other("Meena");
+            tag = "sunset" + n;
+            audioName = "Ravi tune " + n;
+            photo = call(ravi, "/addImagePost", "post_type", 1, "description", "evening #" + tag, "image", new byte[]{1, 2, 3})
+                    .getAsJsonObject("data").get("id").getAsLong();
+            video = videoPost(ravi, "waves #" + tag, 0);
+            audio = video.get("audio_id").getAsLong();
+            Server s = AppHost.server();
+            s.emit("likePost", uid(meena), photo, 5);
+            s.emit("likePost", uid(meena), video.get("id").getAsLong(), 5);
+            s.emit("likeAudio", uid(meena), audio, 5);
+            s.emit("likeProfile", uid(meena), uid(ravi), 5);
+        }
     }
 
     /** The launcher start, signed in: Splash, then the BaseActivity it starts. */
@@ -101,6 +125,16 @@ class Pages {
         return f.get();
     }
 
+    /** Lets the app run (main looper and clock) until the condition holds: replies come on other threads. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(5);
+            AppHost.run(20);
+        }
+    }
+
     static void click(View v) {
         v.performClick();
         AppHost.run(50);
@@ -122,19 +156,27 @@ class Pages {
     /** The on-screen list (not a pager's own) under a view, once it shows at least min rows (waits for them). */
     static RecyclerView list(View root, int min) throws InterruptedException {
         RecyclerView[] found = new RecyclerView[1];
-        AppHost.waitFor(() -> {
+        until(() -> {
             for (RecyclerView rv : all(root, RecyclerView.class))
                 if (!(rv.getParent() instanceof ViewPager2) && rv.getGlobalVisibleRect(new Rect()) && rv.getAdapter() != null
                         && rv.getAdapter().getItemCount() >= min) {
-                    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-                    rv.layout(0, 0, 480, 2000);
                     found[0] = rv;
-                    if (rv.getChildCount() >= min) return true;
+                    return true;
                 }
             return false;
         });
-        return found[0];
+        return rows(found[0], min);
+    }
+
+    /** Lays a list out until it shows at least min rows. */
+    static RecyclerView rows(RecyclerView rv, int min) throws InterruptedException {
+        until(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 480, 2000);
+            return rv.getChildCount() >= min;
+        });
+        return rv;
     }
 
     static <T> List<T> all(View v, Class<T> c) {
