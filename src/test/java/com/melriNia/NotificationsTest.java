@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melriNia.activities.baseActivities.BaseActivity;
 import com.melriNia.activities.dynamicActivities1.NotificationsPost;
+import com.melriNia.customViews.CustomViewRv1;
 import com.melriNia.dbs.objBox.CommentsModel;
 import com.melriNia.dbs.objBox.CommonModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
@@ -49,9 +50,8 @@ public class NotificationsTest {
         AppHost.server().emit("follow", uid(ravi), me.getUid());
         BaseActivity base = base();
         click(base, R.id.nav_notifications);
-        RecyclerView rv = list(base.findViewById(R.id.viewPager), 1);
+        click(find(base.findViewById(R.id.viewPager), R.id.more));
         assertEquals(1, GetObjectBoxDb.getUserNotificationBox().count());
-        click(row(rv, 0, R.id.more));
         dialogClick(R.id.text);
         until(() -> GetObjectBoxDb.getUserNotificationBox().count() == 0);
         assertTrue(AppHost.server().call("/fetchNotifications", me.getToken(), "offset", 0).contains("notFound"));
@@ -69,10 +69,10 @@ public class NotificationsTest {
         deliver(me.getUid()); // the requests' pushes bring the count of pending requests
         click(base, R.id.nav_notifications);
         click(base, R.id.follow_request_but);
-        RecyclerView rv = list(base.findViewById(R.id.viewPager), 2);
-        click(row(rv, 0, R.id.nr_rv_button)); // Meena's, the newest
+        until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 2);
+        click(find(base.findViewById(R.id.viewPager), R.id.nr_rv_button)); // Meena's, the newest
         until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 1);
-        click(row(list(base.findViewById(R.id.viewPager), 1), 0, R.id.nr_rv_cancel_but));
+        click(find(base.findViewById(R.id.viewPager), R.id.nr_rv_cancel_but));
         dialogClick(R.id.yes_but);
         until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 0);
         String followers = AppHost.server().call("/fetchFollower", me.getToken(), "offset", 0);
@@ -91,11 +91,9 @@ public class NotificationsTest {
         AppHost.server().emit("addComment", uid(ravi), post, "nice one");
         BaseActivity base = base();
         click(base, R.id.nav_notifications);
-        RecyclerView rv = list(base.findViewById(R.id.viewPager), 1);
-        click(row(rv, 0, R.id.ny_rv_text));
+        click(find(base.findViewById(R.id.viewPager), R.id.ny_rv_text));
         NotificationsPost screen = next(NotificationsPost.class);
-        RecyclerView posts = list(screen.findViewById(R.id.recycler_view), 2);
-        assertEquals(2, posts.getAdapter().getItemCount());
+        rows(((CustomViewRv1) screen.findViewById(R.id.recycler_view)).getRecyclerView(), 2); // the post, then the comment
         PostsModel p = off(() -> SqlLiteDatabase.getDatabase().postsModelDao().getSinglePostByIdAndType(post, 3));
         assertEquals("my first post", p.getDesc());
         CommentsModel c = GetObjectBoxDb.getCommentsBox().getAll().get(0);

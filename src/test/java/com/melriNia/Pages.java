@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.melriNia.activities.baseActivities.BaseActivity;
 import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.server.Server;
 import com.melriNia.services.MyFirebaseNessagingService;
 
@@ -34,10 +35,14 @@ class Pages {
     private static int delivered;
     private static int n = (int) (System.nanoTime() % 100000) * 100;
 
-    /** A fresh install signed in as a new user, whose push token the server holds. */
+    /** A fresh install (its Room tables empty too) signed in as a new user, whose push token the server holds. */
     static UserModel me() throws Exception {
         n++;
         UserModel me = AppHost.signedIn(String.format("97%08d", n), "Asha", "asha" + n, "secret12");
+        off(() -> {
+            SqlLiteDatabase.getDatabase().clearAllTables();
+            return null;
+        });
         AppHost.server().call("/fetchUserData", null, "uid", me.getUid(), "fcmToken", "fcm" + n);
         return me;
     }
@@ -118,6 +123,15 @@ class Pages {
         }
     }
 
+    /** Whether the store holds what the query looks for (queried off the main thread). */
+    static boolean stored(Callable<Boolean> query) {
+        try {
+            return off(query);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs a store query off the main thread, as Room requires. */
     static <T> T off(Callable<T> query) throws Exception {
         FutureTask<T> f = new FutureTask<>(query);
@@ -135,13 +149,32 @@ class Pages {
         }
     }
 
+    /** Taps a view once the bindings' pending rebinds (its click listeners) have run. */
     static void click(View v) {
+        AppHost.run(50);
         v.performClick();
         AppHost.run(50);
     }
 
-    static void click(Activity a, int id) {
-        click(a.findViewById(id));
+    /** Taps the view with that id on the screen, once it shows. */
+    static void click(Activity a, int id) throws InterruptedException {
+        click(find(a.getWindow().getDecorView(), id));
+    }
+
+    /** The first view with that id on screen under root (lists laid out as they fill), once the app shows one. */
+    static View find(View root, int id) throws InterruptedException {
+        View[] found = new View[1];
+        until(() -> {
+            for (RecyclerView rv : all(root, RecyclerView.class))
+                if (!(rv.getParent() instanceof ViewPager2) && rv.getGlobalVisibleRect(new Rect())) layout(rv);
+            for (View v : all(root, View.class))
+                if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+                    found[0] = v;
+                    return true;
+                }
+            return false;
+        });
+        return found[0];
     }
 
     /** The activity the last tap started, checked by class. */
@@ -170,12 +203,14 @@ class Pages {
 
     /** Lays a list out until it shows at least min rows. */
     static RecyclerView rows(RecyclerView rv, int min) throws InterruptedException {
-        until(() -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 480, 2000);
-            return rv.getChildCount() >= min;
-        });
+        until(() -> layout(rv).getChildCount() >= min);
+        return rv;
+    }
+
+    private static RecyclerView layout(RecyclerView rv) {
+        int w = rv.getWidth() > 0 ? rv.getWidth() : 480;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getLeft() + w, rv.getTop() + 2000);
         return rv;
     }
 
