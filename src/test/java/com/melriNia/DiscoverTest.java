@@ -52,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -338,5 +339,42 @@ public class DiscoverTest {
         find(rv, R.id.il_rv_name);
         until(() -> ((TextView) rv.findViewById(R.id.il_rv_name)).getText().toString().equals("Ravi"));
         assertEquals("2.1 km", ((TextView) rv.findViewById(R.id.il_rv_distance)).getText().toString());
+    }
+
+    /**
+     * Rules of jobs 69, 72 and 76: a blank search is not sent (a sent one would list every user); a second tap on an
+     * audio's rating or favourite undoes it after confirming; iLive asks a user who is not premium to become one.
+     */
+    @Test
+    public void discoverRules() throws Exception {
+        UserModel me = me();
+        World w = new World();
+        Search screen = searchScreen();
+        search(screen, R.id.search_user, w.ravi.get("uni_name").getAsString());
+        until(() -> stored(() -> db().topUsersModelDao().getAllData().size() == 1));
+        search(screen, R.id.search_user, "   ");
+        AppHost.run(500);
+        assertEquals("Write something", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, off(() -> db().topUsersModelDao().getAllData()).size());
+
+        AudioTrack track = audioTrack(w);
+        click(track, R.id.audio_track_rb_overlay);
+        ((BaseRatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.po_like_rating_bar)).setRating(3);
+        until(() -> storedAudio(w.audio).getMy_rat() == 3);
+        click(track, R.id.audio_track_rb_overlay);
+        dialogClick(R.id.yes_but);
+        until(() -> storedAudio(w.audio).getMy_rat() == 0);
+        click(track, R.id.audio_track_fav);
+        until(() -> storedAudio(w.audio).getFav());
+        click(track, R.id.audio_track_fav);
+        dialogClick(R.id.yes_but);
+        until(() -> !storedAudio(w.audio).getFav());
+        String audio = AppHost.server().call("/fetchAudioTrack", me.getToken(), "id", w.audio);
+        assertTrue(audio, audio.contains("\"t_rating\":1,") && audio.contains("\"fav\":false"));
+
+        BaseActivity base = base();
+        click(base, R.id.ilive_but);
+        assertEquals(null, AppHost.next());
+        assertEquals("Get premium", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.yes_but)).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.melriNia;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melriNia.activities.baseActivities.BaseActivity;
+import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.activities.dynamicActivities1.NotificationsPost;
 import com.melriNia.customViews.CustomViewRv1;
 import com.melriNia.dbs.objBox.CommentsModel;
@@ -117,6 +119,9 @@ public class NotificationsTest {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification shown = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Ravi started following you", shadowOf(shown).getContentText().toString());
+        Intent open = shadowOf(shown.contentIntent).getSavedIntent(); // a tap opens the app on its notifications page
+        assertEquals(Splash.class.getName(), open.getComponent().getClassName());
+        assertEquals("notifications", open.getDataString());
         assertTrue(nm.getNotificationChannel(RuntimeEnvironment.getApplication().getString(R.string.channel_follow_id))
                 .getSound().toString().endsWith("/" + R.raw.notification_sound));
     }
