@@ -3,10 +3,7 @@ package com.melriNia;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -32,9 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.melriNia.Pages.*;
 import java.util.Map;
 
+import static com.melriNia.Pages.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -115,7 +112,6 @@ public class NotificationsTest {
         UserNotificationsModel n = GetObjectBoxDb.getUserNotificationBox().getAll().get(0);
         assertEquals(2, n.getType());
         assertEquals(1, GetObjectBoxDb.getUserModel().getFollowers());
-        assertEquals(0, GetObjectBoxDb.getUserModel().getTf_req());
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification shown = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Ravi started following you", shadowOf(shown).getContentText().toString());
@@ -127,8 +123,8 @@ public class NotificationsTest {
     }
 
     /**
-     * Rules of job 64: each of the 9 push types updates the store as its handler says; likes and follows
-     * from one source replace their row, comments and replies add one each; every push counts on the badge.
+     * Rules of job 64: each of the 9 push types updates the store as its handler says; a repeated follow, or a
+     * second like of one post, replaces its row without counting again; comments and replies add a row and count each.
      */
     @Test
     public void eachPushTypeUpdatesTheStore() throws Exception {

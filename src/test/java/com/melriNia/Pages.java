@@ -71,12 +71,6 @@ class Pages {
                 .getAsJsonObject("data").get("id").getAsLong();
     }
 
-    /** A video post by that user with a new audio track of its own sound; returns the post's JSON. */
-    static JsonObject videoPost(Object as, String text, long audioId) throws Exception {
-        return call(as, "/addVideoPost", "post_type", 1, "description", text, "comments", "true", "audioId", audioId,
-                "audioName", "Ravi tune " + n, "video", new byte[]{0, 0, 0, 24}, "thumbnail", new byte[]{1, 2, 3}).getAsJsonObject("data");
-    }
-
     /** Others' content to discover: Ravi's rated photo and video (with its own audio track, rated too), a hashtag, Ravi rated as a profile. */
     static final class World {
         JsonObject ravi, meena, video;
@@ -90,7 +84,8 @@ class Pages {
             audioName = "Ravi tune " + n;
             photo = call(ravi, "/addImagePost", "post_type", 1, "description", "evening #" + tag, "image", new byte[]{1, 2, 3})
                     .getAsJsonObject("data").get("id").getAsLong();
-            video = videoPost(ravi, "waves #" + tag, 0);
+            video = call(ravi, "/addVideoPost", "post_type", 1, "description", "waves #" + tag, "comments", "true", "audioId", 0,
+                    "audioName", audioName, "video", new byte[]{0, 0, 0, 24}, "thumbnail", new byte[]{1, 2, 3}).getAsJsonObject("data");
             audio = video.get("audio_id").getAsLong();
             Server s = AppHost.server();
             s.emit("likePost", uid(meena), photo, 5);
@@ -224,8 +219,7 @@ class Pages {
 
     /** A view with that id in the row at that position. */
     static View row(RecyclerView rv, int position, int id) {
-        View v = rv.getLayoutManager().findViewByPosition(position);
-        return id == 0 ? v : v.findViewById(id);
+        return rv.getLayoutManager().findViewByPosition(position).findViewById(id);
     }
 
     /** Taps the view with that id in the last dialog shown. */
