@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,6 +25,7 @@ import com.melriNia.activities.dynamicActivities2.ILiveHome;
 import com.melriNia.activities.dynamicActivities2.MyAudio;
 import com.melriNia.activities.dynamicActivities2.Search;
 import com.melriNia.activities.videoMedia.VideoCamera;
+import com.melriNia.databinding.ActivityAudioTrackBinding;
 import com.melriNia.dbs.models.AudioGalleryModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
@@ -233,7 +235,8 @@ public class DiscoverTest {
         ((Spinner) report.findViewById(R.id.rm_spinner)).setSelection(1);
         AppHost.run(100);
         click(report, R.id.rm_submit_but);
-        until(() -> report.findViewById(R.id.rm_submit_but).getVisibility() != View.VISIBLE || !report.findViewById(R.id.rm_pb).isShown());
+        String done = report.getString(R.string.report_success);
+        until(() -> all(report.getWindow().getDecorView(), TextView.class).stream().anyMatch(t -> t.getText().toString().equals(done)));
         String again = AppHost.server().call("/reportAudio", me.getToken(), "audioId", w.audio, "reason", 1);
         assertTrue(again, again.contains("already reported"));
     }
@@ -358,14 +361,15 @@ public class DiscoverTest {
         assertEquals(1, off(() -> db().topUsersModelDao().getAllData()).size());
 
         AudioTrack track = audioTrack(w);
+        ActivityAudioTrackBinding shown = DataBindingUtil.findBinding(track.findViewById(R.id.top_bar));
         click(track, R.id.audio_track_rb_overlay);
         ((BaseRatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.po_like_rating_bar)).setRating(3);
-        until(() -> storedAudio(w.audio).getMy_rat() == 3);
+        until(() -> shown.getModel().getMy_rat() == 3);
         click(track, R.id.audio_track_rb_overlay);
         dialogClick(R.id.yes_but);
         until(() -> storedAudio(w.audio).getMy_rat() == 0);
         click(track, R.id.audio_track_fav);
-        until(() -> storedAudio(w.audio).getFav());
+        until(() -> shown.getModel().getFav());
         click(track, R.id.audio_track_fav);
         dialogClick(R.id.yes_but);
         until(() -> !storedAudio(w.audio).getFav());
