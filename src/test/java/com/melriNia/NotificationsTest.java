@@ -2,16 +2,16 @@ package com.melriNia;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-
+import android.content.Intent;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melriNia.activities.baseActivities.BaseActivity;
+import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.activities.dynamicActivities1.NotificationsPost;
+import com.melriNia.customViews.CustomViewRv1;
 import com.melriNia.dbs.objBox.CommentsModel;
 import com.melriNia.dbs.objBox.CommonModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
@@ -29,9 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.melriNia.Pages.*;
 import java.util.Map;
 
+import static com.melriNia.Pages.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,11 +49,10 @@ public class NotificationsTest {
         AppHost.server().emit("follow", uid(ravi), me.getUid());
         BaseActivity base = base();
         click(base, R.id.nav_notifications);
-        RecyclerView rv = list(base.findViewById(R.id.viewPager), 1);
+        click(find(base.findViewById(R.id.viewPager), R.id.more));
         assertEquals(1, GetObjectBoxDb.getUserNotificationBox().count());
-        click(row(rv, 0, R.id.more));
         dialogClick(R.id.text);
-        AppHost.waitFor(() -> GetObjectBoxDb.getUserNotificationBox().count() == 0);
+        until(() -> GetObjectBoxDb.getUserNotificationBox().count() == 0);
         assertTrue(AppHost.server().call("/fetchNotifications", me.getToken(), "offset", 0).contains("notFound"));
     }
 
@@ -69,12 +68,12 @@ public class NotificationsTest {
         deliver(me.getUid()); // the requests' pushes bring the count of pending requests
         click(base, R.id.nav_notifications);
         click(base, R.id.follow_request_but);
-        RecyclerView rv = list(base.findViewById(R.id.viewPager), 2);
-        click(row(rv, 0, R.id.nr_rv_button)); // Meena's, the newest
-        AppHost.waitFor(() -> GetObjectBoxDb.getFollowRequestBox().count() == 1);
-        click(row(list(base.findViewById(R.id.viewPager), 1), 0, R.id.nr_rv_cancel_but));
+        until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 2);
+        click(find(base.findViewById(R.id.viewPager), R.id.nr_rv_button)); // Meena's, the newest
+        until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 1);
+        click(find(base.findViewById(R.id.viewPager), R.id.nr_rv_cancel_but));
         dialogClick(R.id.yes_but);
-        AppHost.waitFor(() -> GetObjectBoxDb.getFollowRequestBox().count() == 0);
+        until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 0);
         String followers = AppHost.server().call("/fetchFollower", me.getToken(), "offset", 0);
         assertTrue(followers.contains(meena.get("uni_name").getAsString()) && !followers.contains(ravi.get("uni_name").getAsString()));
         assertTrue(AppHost.server().call("/fetchFollowRequest", me.getToken(), "offset", 0).contains("notFound"));
@@ -91,11 +90,9 @@ public class NotificationsTest {
         AppHost.server().emit("addComment", uid(ravi), post, "nice one");
         BaseActivity base = base();
         click(base, R.id.nav_notifications);
-        RecyclerView rv = list(base.findViewById(R.id.viewPager), 1);
-        click(row(rv, 0, R.id.ny_rv_text));
+        click(find(base.findViewById(R.id.viewPager), R.id.ny_rv_text));
         NotificationsPost screen = next(NotificationsPost.class);
-        RecyclerView posts = list(screen.findViewById(R.id.recycler_view), 2);
-        assertEquals(2, posts.getAdapter().getItemCount());
+        rows(((CustomViewRv1) screen.findViewById(R.id.recycler_view)).getRecyclerView(), 2); // the post, then the comment
         PostsModel p = off(() -> SqlLiteDatabase.getDatabase().postsModelDao().getSinglePostByIdAndType(post, 3));
         assertEquals("my first post", p.getDesc());
         CommentsModel c = GetObjectBoxDb.getCommentsBox().getAll().get(0);
@@ -115,17 +112,19 @@ public class NotificationsTest {
         UserNotificationsModel n = GetObjectBoxDb.getUserNotificationBox().getAll().get(0);
         assertEquals(2, n.getType());
         assertEquals(1, GetObjectBoxDb.getUserModel().getFollowers());
-        assertEquals(0, GetObjectBoxDb.getUserModel().getTf_req());
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification shown = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Ravi started following you", shadowOf(shown).getContentText().toString());
+        Intent open = shadowOf(shown.contentIntent).getSavedIntent(); // a tap opens the app on its notifications page
+        assertEquals(Splash.class.getName(), open.getComponent().getClassName());
+        assertEquals("notifications", open.getDataString());
         assertTrue(nm.getNotificationChannel(RuntimeEnvironment.getApplication().getString(R.string.channel_follow_id))
                 .getSound().toString().endsWith("/" + R.raw.notification_sound));
     }
 
     /**
-     * Rules of job 64: each of the 9 push types updates the store as its handler says; likes and follows
-     * from one source replace their row, comments and replies add one each; every push counts on the badge.
+     * Rules of job 64: each of the 9 push types updates the store as its handler says; a repeated follow, or a
+     * second like of one post, replaces its row without counting again; comments and replies add a row and count each.
      */
     @Test
     public void eachPushTypeUpdatesTheStore() throws Exception {

@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.melriNia.activities.baseActivities.BaseActivity;
 import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.server.Server;
 import com.melriNia.services.MyFirebaseNessagingService;
 
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 
@@ -33,10 +35,14 @@ class Pages {
     private static int delivered;
     private static int n = (int) (System.nanoTime() % 100000) * 100;
 
-    /** A fresh install signed in as a new user, whose push token the server holds. */
+    /** A fresh install (its Room tables empty too) signed in as a new user, whose push token the server holds. */
     static UserModel me() throws Exception {
         n++;
         UserModel me = AppHost.signedIn(String.format("97%08d", n), "Asha", "asha" + n, "secret12");
+        off(() -> {
+            SqlLiteDatabase.getDatabase().clearAllTables();
+            return null;
+        });
         AppHost.server().call("/fetchUserData", null, "uid", me.getUid(), "fcmToken", "fcm" + n);
         return me;
     }
@@ -65,10 +71,28 @@ class Pages {
                 .getAsJsonObject("data").get("id").getAsLong();
     }
 
-    /** A video post by that user with a new audio track of its own sound; returns the post's JSON. */
-    static JsonObject videoPost(Object as, String text, long audioId) throws Exception {
-        return call(as, "/addVideoPost", "post_type", 1, "description", text, "comments", "true", "audioId", audioId,
-                "audioName", text, "video", new byte[]{0, 0, 0, 24}, "thumbnail", new byte[]{1, 2, 3}).getAsJsonObject("data");
+    /** Others' content to discover: Ravi's rated photo and video (with its own audio track, rated too), a hashtag, Ravi rated as a profile. */
+    static final class World {
+        JsonObject ravi, meena, video;
+        long photo, audio;
+        String tag, audioName;
+
+        World() throws Exception {
+            ravi = other("Ravi");
+            meena = other("Meena");
+            tag = "sunset" + n;
+            audioName = "Ravi tune " + n;
+            photo = call(ravi, "/addImagePost", "post_type", 1, "description", "evening #" + tag, "image", new byte[]{1, 2, 3})
+                    .getAsJsonObject("data").get("id").getAsLong();
+            video = call(ravi, "/addVideoPost", "post_type", 1, "description", "waves #" + tag, "comments", "true", "audioId", 0,
+                    "audioName", audioName, "video", new byte[]{0, 0, 0, 24}, "thumbnail", new byte[]{1, 2, 3}).getAsJsonObject("data");
+            audio = video.get("audio_id").getAsLong();
+            Server s = AppHost.server();
+            s.emit("likePost", uid(meena), photo, 5);
+            s.emit("likePost", uid(meena), video.get("id").getAsLong(), 5);
+            s.emit("likeAudio", uid(meena), audio, 5);
+            s.emit("likeProfile", uid(meena), uid(ravi), 5);
+        }
     }
 
     /** The launcher start, signed in: Splash, then the BaseActivity it starts. */
@@ -94,6 +118,15 @@ class Pages {
         }
     }
 
+    /** Whether the store holds what the query looks for (queried off the main thread). */
+    static boolean stored(Callable<Boolean> query) {
+        try {
+            return off(query);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs a store query off the main thread, as Room requires. */
     static <T> T off(Callable<T> query) throws Exception {
         FutureTask<T> f = new FutureTask<>(query);
@@ -101,13 +134,42 @@ class Pages {
         return f.get();
     }
 
+    /** Lets the app run (main looper and clock) until the condition holds: replies come on other threads. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(5);
+            AppHost.run(20);
+        }
+    }
+
+    /** Taps a view once the bindings' pending rebinds (its click listeners) have run. */
     static void click(View v) {
+        AppHost.run(50);
         v.performClick();
         AppHost.run(50);
     }
 
-    static void click(Activity a, int id) {
-        click(a.findViewById(id));
+    /** Taps the view with that id on the screen, once it shows. */
+    static void click(Activity a, int id) throws InterruptedException {
+        click(find(a.getWindow().getDecorView(), id));
+    }
+
+    /** The first view with that id on screen under root (lists laid out as they fill), once the app shows one. */
+    static View find(View root, int id) throws InterruptedException {
+        View[] found = new View[1];
+        until(() -> {
+            for (RecyclerView rv : all(root, RecyclerView.class))
+                if (!(rv.getParent() instanceof ViewPager2) && rv.getGlobalVisibleRect(new Rect())) layout(rv);
+            for (View v : all(root, View.class))
+                if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+                    found[0] = v;
+                    return true;
+                }
+            return false;
+        });
+        return found[0];
     }
 
     /** The activity the last tap started, checked by class. */
@@ -122,19 +184,29 @@ class Pages {
     /** The on-screen list (not a pager's own) under a view, once it shows at least min rows (waits for them). */
     static RecyclerView list(View root, int min) throws InterruptedException {
         RecyclerView[] found = new RecyclerView[1];
-        AppHost.waitFor(() -> {
+        until(() -> {
             for (RecyclerView rv : all(root, RecyclerView.class))
                 if (!(rv.getParent() instanceof ViewPager2) && rv.getGlobalVisibleRect(new Rect()) && rv.getAdapter() != null
                         && rv.getAdapter().getItemCount() >= min) {
-                    rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-                    rv.layout(0, 0, 480, 2000);
                     found[0] = rv;
-                    if (rv.getChildCount() >= min) return true;
+                    return true;
                 }
             return false;
         });
-        return found[0];
+        return rows(found[0], min);
+    }
+
+    /** Lays a list out until it shows at least min rows. */
+    static RecyclerView rows(RecyclerView rv, int min) throws InterruptedException {
+        until(() -> layout(rv).getChildCount() >= min);
+        return rv;
+    }
+
+    private static RecyclerView layout(RecyclerView rv) {
+        int w = rv.getWidth() > 0 ? rv.getWidth() : 480;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getLeft() + w, rv.getTop() + 2000);
+        return rv;
     }
 
     static <T> List<T> all(View v, Class<T> c) {
@@ -147,8 +219,7 @@ class Pages {
 
     /** A view with that id in the row at that position. */
     static View row(RecyclerView rv, int position, int id) {
-        View v = rv.getLayoutManager().findViewByPosition(position);
-        return id == 0 ? v : v.findViewById(id);
+        return rv.getLayoutManager().findViewByPosition(position).findViewById(id);
     }
 
     /** Taps the view with that id in the last dialog shown. */
