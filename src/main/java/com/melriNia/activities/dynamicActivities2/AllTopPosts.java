@@ -116,7 +116,7 @@ public class AllTopPosts extends AppCompatActivity {
         });
         // The query uses type 9 and the same postMedia that onDestroy deletes. availableItems is
         // updated only for a non-empty list.
-        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsMediaTypeAndPeriod(9,postMedia,period).observe(this, new Observer<List<PostsModel>>() {
+        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsByTypeMediaAndPeriod(9,postMedia,period).observe(this, new Observer<List<PostsModel>>() {
             @Override
             public void onChanged(List<PostsModel> postsModels) {
                 gridAdapter.setData(postsModels);

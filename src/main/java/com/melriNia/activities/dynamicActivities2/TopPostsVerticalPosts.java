@@ -97,7 +97,7 @@ public class TopPostsVerticalPosts extends AppCompatActivity {
 
         // Reads stored rows only, with 2 passed as the first argument along with postMedia and
         // period.
-        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsMediaTypeAndPeriod(2,postMedia,period).observe(this, new Observer<List<PostsModel>>() {
+        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsByTypeMediaAndPeriod(2,postMedia,period).observe(this, new Observer<List<PostsModel>>() {
             @Override
             public void onChanged(List<PostsModel> postsModels) {
                 // Empty emissions are ignored, so neither rows nor the footer appear until stored

@@ -115,8 +115,12 @@ public interface PostsModelDao {
     int countPostsByTypeAndMedia(int type, int mt);
 
     //get all top posts by media and period
+    @Query("SELECT * FROM PostsModel WHERE period =:period AND post_media IN(:pt,:pt2) AND privacy <=0 ORDER BY avg_r DESC")
+    LiveData<List<PostsModel>> getTopPostsMediaTypeAndPeriod(int period, int pt, int pt2);
+
+    //get the top posts of a list type by media and period
     @Query("SELECT * FROM PostsModel WHERE type =:type AND post_media =:pm AND period =:period AND privacy <=0 ORDER BY avg_r DESC")
-    LiveData<List<PostsModel>> getTopPostsMediaTypeAndPeriod(int type, int pm, int period);
+    LiveData<List<PostsModel>> getTopPostsByTypeMediaAndPeriod(int type, int pm, int period);
 
     //delete post by id & type
     @Query("DELETE  FROM  PostsModel WHERE id =:id AND type=:type")

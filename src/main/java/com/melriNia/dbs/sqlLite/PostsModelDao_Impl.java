@@ -352,7 +352,16 @@ public final class PostsModelDao_Impl implements PostsModelDao {
   }
 
   @Override
-  public LiveData<List<PostsModel>> getTopPostsMediaTypeAndPeriod(final int type, final int pm, final int period) {
+  public LiveData<List<PostsModel>> getTopPostsMediaTypeAndPeriod(final int period, final int pt, final int pt2) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE period =? AND post_media IN(?,?) AND privacy <=0 ORDER BY avg_r DESC", 3);
+    _statement.bindLong(1, period);
+    _statement.bindLong(2, pt);
+    _statement.bindLong(3, pt2);
+    return __liveQuery(_statement);
+  }
+
+  @Override
+  public LiveData<List<PostsModel>> getTopPostsByTypeMediaAndPeriod(final int type, final int pm, final int period) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND post_media =? AND period =? AND privacy <=0 ORDER BY avg_r DESC", 3);
     _statement.bindLong(1, type);
     _statement.bindLong(2, pm);

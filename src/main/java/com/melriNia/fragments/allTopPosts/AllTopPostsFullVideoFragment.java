@@ -57,7 +57,7 @@ public class AllTopPostsFullVideoFragment extends Fragment {
         FullScreenVideoPageAdapter fullScreenVideoPageAdapter = new FullScreenVideoPageAdapter(getChildFragmentManager(), getLifecycle());
         viewPager.setAdapter(fullScreenVideoPageAdapter);
         // Same query and arguments as the vertical list, with its media fixed to 2.
-        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsMediaTypeAndPeriod(
+        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsByTypeMediaAndPeriod(
                 9, 2, period)
                 .observe(getActivity(), new Observer<List<PostsModel>>() {
                     @Override

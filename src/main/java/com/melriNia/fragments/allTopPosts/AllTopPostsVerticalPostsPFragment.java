@@ -150,7 +150,7 @@ public class AllTopPostsVerticalPostsPFragment extends Fragment {
                 });
 
         SqlLiteDatabase.getDatabase().postsModelDao()
-                .getTopPostsMediaTypeAndPeriod(9, postMedia, period)
+                .getTopPostsByTypeMediaAndPeriod(9, postMedia, period)
                 .observe(getActivity(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {

@@ -54,7 +54,7 @@ public class TopPostsFullVideoFragment extends Fragment {
         FullScreenVideoPageAdapter fullScreenVideoPageAdapter = new FullScreenVideoPageAdapter(getChildFragmentManager(), getLifecycle());
         viewPager.setAdapter(fullScreenVideoPageAdapter);
         // Same query and arguments as TopPostsVerticalPosts, with its media fixed to 2.
-        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsMediaTypeAndPeriod(
+        SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsByTypeMediaAndPeriod(
                 2, 2, period)
                 .observe(getActivity(), new Observer<List<PostsModel>>() {
                     @Override
