@@ -100,6 +100,7 @@ public class CommentsTest {
         send(a, "agreed");
         Feed.await(() -> onServer("/fetchCommentReplies", "comment_id", kirans).size() == 2);
         long mine = onServer("/fetchCommentReplies", "comment_id", kirans).get(1).getAsJsonObject().get("id").getAsLong();
+        Feed.await(() -> GetObjectBoxDb.getCommentsBox().get(mine) != null); // stored when the app reads the ack
         CommentsModel reply = GetObjectBoxDb.getCommentsBox().get(mine);
         assertEquals(Long.toString(kirans), reply.getThread_id());
         assertEquals("Kiran", reply.getReply_to_name());
