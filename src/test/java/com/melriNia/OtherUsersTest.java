@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.melriNia.activities.dynamicActivities1.OtherUserProfile;
 import com.melriNia.activities.dynamicActivities1.ReportUser;
+import com.melriNia.databinding.ActivityOtherUserProfileBinding;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.OtherUserProfileModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
@@ -46,6 +47,11 @@ public class OtherUsersTest {
         return o;
     }
 
+    /** The profile the screen shows, once the store's change has reached it. */
+    static OtherUserProfileModel oup(OtherUserProfile o) {
+        return Social.<ActivityOtherUserProfileBinding>binding(o).getOup();
+    }
+
     private static Fragment on(OtherUserProfile o) {
         return o.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
@@ -53,7 +59,7 @@ public class OtherUsersTest {
     /** Job 55: a follower's row opens his profile; his grid opens the vertical list, a video there the full video. */
     @Test
     public void otherProfileAndPosts() throws Exception {
-        JsonObject me = me("9200000001", "Anil", "anil"), a = user("9200000101", "Uma", "uma");
+        JsonObject me = me("9642000001", "Anil Jadhav", "anil_jd"), a = user("9642000101", "Uma Jadhav", "uma_jd");
         db(() -> {
             SqlLiteDatabase.getDatabase().clearAllTables();
             return null;
@@ -63,21 +69,21 @@ public class OtherUsersTest {
         emit(a, "follow", uid(me));
         refresh();
         Activity f = tap(profile(), R.id.my_profile_followers_text);
-        rowWith(f, R.id.recycler_view, "Uma").findViewById(R.id.follower_rv_name).performClick();
+        rowWith(f, R.id.recycler_view, "Uma Jadhav").findViewById(R.id.follower_rv_name).performClick();
         OtherUserProfile o = (OtherUserProfile) AppHost.next();
-        AppHost.waitFor(() -> "Uma".equals(((TextView) o.findViewById(R.id.po_user_name)).getText().toString()));
-        assertEquals("uma", stored(a).getUni_name());
+        AppHost.waitFor(() -> "Uma Jadhav".equals(((TextView) o.findViewById(R.id.po_user_name)).getText().toString()));
+        assertEquals("uma_jd", stored(a).getUni_name());
         Fragment images = o.getSupportFragmentManager().findFragmentByTag("f0");
-        row(images.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_image).performClick();
+        cell(images.getView(), R.id.recycler_view1, 0, R.id.rv_grid_post_image).performClick();
         AppHost.run(300);
         assertTrue(on(o) instanceof OtherUserVerticalPostsFragment);
         o.onBackPressed();
         o.findViewById(R.id.other_user_profile_v_posts).performClick();
         AppHost.run(300);
         Fragment videos = o.getSupportFragmentManager().findFragmentByTag("f1");
-        row(videos.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_video).performClick();
+        cell(videos.getView(), R.id.recycler_view1, 0, R.id.rv_grid_post_video).performClick();
         AppHost.run(300);
-        row(on(o).getView(), R.id.recycler_view, 0).findViewById(R.id.main_image).performClick();
+        cell(on(o).getView(), R.id.recycler_view, 0, R.id.main_image).performClick();
         AppHost.run(300);
         assertTrue(on(o) instanceof OtherUserFullVideoFragment);
         assertEquals(2, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(5, 1)
@@ -87,69 +93,72 @@ public class OtherUsersTest {
     /** Job 56: follow and unfollow a public account; send and cancel a request to a private one. */
     @Test
     public void followUnfollowCancel() throws Exception {
-        me("9200000002", "Bina", "bina");
-        JsonObject open = user("9200000102", "Vikram", "vikram"), closed = user("9200000202", "Wasim", "wasim");
+        me("9642000002", "Bina Jadhav", "bina_jd");
+        JsonObject open = user("9642000102", "Vikram Jadhav", "vikram_jd"), closed = user("9642000202", "Wasim Jadhav", "wasim_jd");
         call(closed, "/savePrivacy", "type", 100, "newSelected", 1);
-        OtherUserProfile o = fromSuggestions("Vikram");
+        OtherUserProfile o = fromSuggestions("Vikram Jadhav");
         o.findViewById(R.id.other_profile_follow_but).performClick();
-        AppHost.waitFor(() -> stored(open).getRelation() == 2);
+        AppHost.waitFor(() -> oup(o).getRelation() == 2);
+        assertEquals(2, stored(open).getRelation());
         assertEquals(1, onServer(open).get("followers").getAsInt());
         assertEquals(1, GetObjectBoxDb.getUserModel().getFollowing());
         o.findViewById(R.id.other_profile_follow_but).performClick();
         yes();
-        AppHost.waitFor(() -> stored(open).getRelation() == 0);
+        AppHost.waitFor(() -> oup(o).getRelation() == 0);
         assertEquals(0, onServer(open).get("followers").getAsInt());
-        OtherUserProfile p = fromSuggestions("Wasim");
+        OtherUserProfile p = fromSuggestions("Wasim Jadhav");
         p.findViewById(R.id.other_profile_follow_but).performClick();
-        AppHost.waitFor(() -> stored(closed).getRelation() == 1);
+        AppHost.waitFor(() -> oup(p).getRelation() == 1);
         assertEquals(1, onServer(closed).get("tf_req").getAsInt());
         p.findViewById(R.id.other_profile_follow_but).performClick();
         yes();
-        AppHost.waitFor(() -> stored(closed).getRelation() == 0);
+        AppHost.waitFor(() -> oup(p).getRelation() == 0);
         assertEquals(0, onServer(closed).get("tf_req").getAsInt());
     }
 
     /** Job 57: rate a profile with the star dialog, then take the rating back. */
     @Test
     public void rateProfile() throws Exception {
-        me("9200000003", "Chetan", "chetan");
-        JsonObject a = user("9200000103", "Xena", "xena");
-        OtherUserProfile o = fromSuggestions("Xena");
+        me("9642000003", "Chetan Jadhav", "chetan_jd");
+        JsonObject a = user("9642000103", "Xena Jadhav", "xena_jd");
+        OtherUserProfile o = fromSuggestions("Xena Jadhav");
         assertEquals(View.VISIBLE, o.findViewById(R.id.po_like_but).getVisibility());
         o.findViewById(R.id.po_like_but).performClick();
         ((BaseRatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.po_like_rating_bar)).setRating(4);
-        AppHost.waitFor(() -> stored(a).getLike_rating() == 4f);
+        AppHost.waitFor(() -> oup(o).getLike_rating() == 4f);
+        assertEquals(4f, stored(a).getLike_rating(), 0);
         assertEquals(1, onServer(a).get("pro_like_n").getAsInt());
         assertEquals(4f, onServer(a).get("pro_like_r").getAsFloat(), 0);
         o.findViewById(R.id.po_like_but).performClick();
         yes();
-        AppHost.waitFor(() -> stored(a).getLike_rating() == 0f);
+        AppHost.waitFor(() -> oup(o).getLike_rating() == 0f);
         assertEquals(0, onServer(a).get("pro_like_n").getAsInt());
     }
 
     /** Job 58: block a user from his profile's menu, then unblock him there. */
     @Test
     public void blockUnblock() throws Exception {
-        JsonObject me = me("9200000004", "Dev", "dev"), a = user("9200000104", "Yash", "yash");
-        OtherUserProfile o = fromSuggestions("Yash");
+        JsonObject me = me("9642000004", "Dev Jadhav", "dev_jd"), a = user("9642000104", "Yash Jadhav", "yash_jd");
+        OtherUserProfile o = fromSuggestions("Yash Jadhav");
         o.findViewById(R.id.other_profile_block_but).performClick();
         menuItem(R.id.block_user_but);
-        AppHost.waitFor(() -> stored(a).getBlocked());
+        AppHost.waitFor(() -> oup(o).getBlocked());
+        assertTrue(stored(a).getBlocked());
         assertEquals(1, onServer(me).get("blocked").getAsInt());
         assertEquals(1, GetObjectBoxDb.getUserModel().getBlocked());
         o.findViewById(R.id.other_profile_block_but).performClick();
         menuItem(R.id.block_user_but);
         yes();
-        AppHost.waitFor(() -> !stored(a).getBlocked());
+        AppHost.waitFor(() -> !oup(o).getBlocked());
         assertEquals(0, onServer(me).get("blocked").getAsInt());
     }
 
     /** Job 59: report a user from his profile's menu with a reason. */
     @Test
     public void reportUser() throws Exception {
-        JsonObject me = me("9200000005", "Ela", "ela");
-        user("9200000105", "Zoya", "zoya");
-        OtherUserProfile o = fromSuggestions("Zoya");
+        JsonObject me = me("9642000005", "Ela Jadhav", "ela_jd");
+        user("9642000105", "Zoya Jadhav", "zoya_jd");
+        OtherUserProfile o = fromSuggestions("Zoya Jadhav");
         o.findViewById(R.id.other_profile_block_but).performClick();
         menuItem(R.id.report_user_but);
         ReportUser r = (ReportUser) AppHost.next();
@@ -168,10 +177,10 @@ public class OtherUsersTest {
     /** Job 60: the follow suggestions list, and following from it. */
     @Test
     public void followSuggestions() throws Exception {
-        me("9200000006", "Farid", "farid");
-        JsonObject a = user("9200000106", "Gopal", "gopal");
+        me("9642000006", "Farid Jadhav", "farid_jd");
+        JsonObject a = user("9642000106", "Gopal Jadhav", "gopal_jd");
         Activity s = tap(more(), R.id.mo_follow_suggestion_but);
-        rowWith(s, R.id.recycler_view, "Gopal").findViewById(R.id.follow_rv_button).performClick();
+        rowWith(s, R.id.recycler_view, "Gopal Jadhav").findViewById(R.id.follow_rv_button).performClick();
         AppHost.waitFor(() -> GetObjectBoxDb.getFollowSuggestionBox().get(uid(a)).getRel() == 2);
         assertEquals(1, onServer(a).get("followers").getAsInt());
     }

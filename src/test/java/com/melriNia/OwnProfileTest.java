@@ -1,7 +1,6 @@
 package com.melriNia;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,18 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.melriNia.activities.dynamicActivities1.UserProfile;
-import com.melriNia.databinding.ActivityUserProfileBinding;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
-import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.activities.imageMedia.ImageCamera;
-import com.melriNia.services.ChangeFeaturePhotoService;
-import com.melriNia.services.ChangeProfilePhotoService;
 import com.melriNia.services.VerifyUserService;
 import com.melriNia.fragments.userPosts.UserPostsFullVideoFragment;
 import com.melriNia.fragments.userPosts.UserPostsVerticalPostsFragment;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,70 +24,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import static com.melriNia.Social.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 43-54: the own profile, its photos, status, details, verification and the lists about me. */
+/** Jobs 43, 46-54: the own profile and posts, status, details, verification and the lists about me (photos: ProfilePhotosTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OwnProfileTest {
 
     private static Fragment on(Activity a, int container) {
         return ((UserProfile) a).getSupportFragmentManager().findFragmentById(container);
     }
 
-    /**
-     * The photo dialog's first item, the gallery handing back a picture, the crop's next button, the upload
-     * screen's save button and the upload service it starts.
-     */
-    private static void newPhoto(UserProfile p, int photoBut, int from, int saveBut, Class<? extends Service> service) throws Exception {
-        p.findViewById(photoBut).performClick();
-        item(0);
-        Activity edit = AppHost.next();
-        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(from, gallery.getIntExtra("from", 0));
-        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra("filePath", jpegFile(0xff00aa00).getPath()));
-        AppHost.run(100);
-        Activity upload = tap(edit, R.id.next_button_click);
-        upload.findViewById(saveBut).performClick();
-        Robolectric.buildService(service, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-    }
-
-    /** The user the profile screen shows (its binding's, once the store's change has reached it). */
-    private static UserModel shown(UserProfile p) {
-        try {
-            Field f = UserProfile.class.getDeclaredField("binding");
-            f.setAccessible(true);
-            return ((ActivityUserProfileBinding) f.get(p)).getUim();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Job 44: add a profile photo through the gallery, crop and upload; then remove it. */
-    @Test
-    public void profilePhoto() throws Exception {
-        JsonObject me = me("9100000002", "Bela", "bela");
-        UserProfile p = profile();
-        newPhoto(p, R.id.profile_profile_photo_but, 2, R.id.cpp_image_save_button, ChangeProfilePhotoService.class);
-        AppHost.waitFor(() -> !GetObjectBoxDb.getUserModel().getP_photo().isEmpty());
-        assertEquals(GetObjectBoxDb.getUserModel().getP_photo(), onServer(me).get("p_photo").getAsString());
-        AppHost.waitFor(() -> !shown(p).getP_photo().isEmpty());
-        p.findViewById(R.id.profile_profile_photo_but).performClick();
-        item(1);
-        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getP_photo().isEmpty());
-        assertEquals("", onServer(me).get("p_photo").getAsString());
-    }
-
     /** Job 43: the menu opens the profile; the grid of own posts opens the vertical list, a video there the full video. */
     @Test
     public void ownProfileAndPosts() throws Exception {
-        JsonObject me = me("9100000001", "Asha", "asha");
+        JsonObject me = me("9641000001", "Asha Jadhav", "asha_jd");
         db(() -> {
             SqlLiteDatabase.getDatabase().clearAllTables();
             return null;
@@ -104,7 +52,7 @@ public class OwnProfileTest {
         refresh();
         UserProfile p = (UserProfile) tap(more(), R.id.mo_profile_but);
         Fragment images = p.getSupportFragmentManager().findFragmentByTag("f0");
-        row(images.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_image).performClick();
+        cell(images.getView(), R.id.recycler_view1, 0, R.id.rv_grid_post_image).performClick();
         AppHost.run(300);
         assertTrue(on(p, R.id.fragment_container) instanceof UserPostsVerticalPostsFragment);
         assertEquals(1, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(4, 1)));
@@ -112,34 +60,19 @@ public class OwnProfileTest {
         p.findViewById(R.id.user_profile_v_posts).performClick();
         AppHost.run(300);
         Fragment videos = p.getSupportFragmentManager().findFragmentByTag("f1");
-        row(videos.getView(), R.id.recycler_view1, 0).findViewById(R.id.rv_grid_post_video).performClick();
+        cell(videos.getView(), R.id.recycler_view1, 0, R.id.rv_grid_post_video).performClick();
         AppHost.run(300);
         View vertical = on(p, R.id.fragment_container).getView();
-        row(vertical, R.id.recycler_view, 0).findViewById(R.id.main_image).performClick();
+        cell(vertical, R.id.recycler_view, 0, R.id.main_image).performClick();
         AppHost.run(300);
         assertTrue(on(p, R.id.fragment_container) instanceof UserPostsFullVideoFragment);
         assertEquals(1, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(4, 2)));
     }
 
-    /** Job 45: add a feature (cover) photo the same way; then remove it. */
-    @Test
-    public void featurePhoto() throws Exception {
-        JsonObject me = me("9100000003", "Chitra", "chitra");
-        UserProfile p = profile();
-        newPhoto(p, R.id.profile_feature_photo_but, 1, R.id.cfp_image_save_button, ChangeFeaturePhotoService.class);
-        AppHost.waitFor(() -> !GetObjectBoxDb.getUserModel().getF_photo().isEmpty());
-        assertEquals(GetObjectBoxDb.getUserModel().getF_photo(), onServer(me).get("f_photo").getAsString());
-        AppHost.waitFor(() -> !shown(p).getF_photo().isEmpty());
-        p.findViewById(R.id.profile_feature_photo_but).performClick();
-        item(1);
-        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getF_photo().isEmpty());
-        assertEquals("", onServer(me).get("f_photo").getAsString());
-    }
-
     /** Job 46: the status box opens ChangeStatus; a new status is saved, then deleted. */
     @Test
     public void status() throws Exception {
-        JsonObject me = me("9100000004", "Deepa", "deepa");
+        JsonObject me = me("9641000004", "Deepa Jadhav", "deepa_jd");
         Activity s = tap(profile(), R.id.profile_status_box);
         ((EditText) s.findViewById(R.id.change_status_edit_box)).setText("Out hiking");
         s.findViewById(R.id.change_status_but).performClick();
@@ -154,7 +87,7 @@ public class OwnProfileTest {
     /** Job 47: EditProfile saves the profession and state; the next edit date comes back. */
     @Test
     public void editProfile() throws Exception {
-        JsonObject me = me("9100000005", "Esha", "esha");
+        JsonObject me = me("9641000005", "Esha Jadhav", "esha_jd");
         Activity e = tap(profile(), R.id.my_profile_edit_profile);
         String[] states = e.getResources().getStringArray(R.array.state_arrays);
         ((Spinner) e.findViewById(R.id.edit_profile_state)).setSelection(3);
@@ -170,7 +103,7 @@ public class OwnProfileTest {
     /** Job 48: the menu's verify button, the info step, a document type and photo, and the upload. */
     @Test
     public void verifyAccount() throws Exception {
-        JsonObject me = me("9100000006", "Farah", "farah");
+        JsonObject me = me("9641000006", "Farah Jadhav", "farah_jd");
         AppCompatActivity v = (AppCompatActivity) tap(more(), R.id.mo_verified_but);
         v.findViewById(R.id.get_verify_but).performClick();
         AppHost.run(200);
@@ -189,12 +122,12 @@ public class OwnProfileTest {
     /** Job 49: a premium user sees who viewed the profile and deletes a row. */
     @Test
     public void profileViews() throws Exception {
-        JsonObject me = me("9100000007", "Gita", "gita"), a = user("9100000107", "Hari", "hari");
+        JsonObject me = me("9641000007", "Gita Jadhav", "gita_jd"), a = user("9641000107", "Hari Jadhav", "hari_jd");
         call(a, "/fetchOtherUserProfile", "id", uid(me), "uid", uid(a));
         premium(me);
         refresh();
         Activity v = tap(profile(), R.id.my_profile_viewed_text);
-        rowWith(v, R.id.recycler_view, "Hari").findViewById(R.id.pv_delete_row).performClick();
+        rowWith(v, R.id.recycler_view, "Hari Jadhav").findViewById(R.id.pv_delete_row).performClick();
         yes();
         AppHost.waitFor(() -> count(v, R.id.recycler_view) == 1); // the footer alone
         assertEquals(0, onServer(me).get("pro_viewed").getAsInt());
@@ -203,11 +136,11 @@ public class OwnProfileTest {
     /** Job 50: who rated the profile, and deleting a row. */
     @Test
     public void profileRatings() throws Exception {
-        JsonObject me = me("9100000008", "Isha", "isha"), a = user("9100000108", "Jai", "jai");
+        JsonObject me = me("9641000008", "Isha Jadhav", "isha_jd"), a = user("9641000108", "Jai Jadhav", "jai_jd");
         emit(a, "likeProfile", uid(me), "4.0");
         refresh();
         Activity l = tap(profile(), R.id.my_profile_average_and_total_rating);
-        rowWith(l, R.id.recycler_view, "Jai").findViewById(R.id.pop_delete_row).performClick();
+        rowWith(l, R.id.recycler_view, "Jai Jadhav").findViewById(R.id.pop_delete_row).performClick();
         yes();
         AppHost.waitFor(() -> count(l, R.id.recycler_view) == 1);
         assertEquals(0, onServer(me).get("pro_like_n").getAsInt());
@@ -216,15 +149,15 @@ public class OwnProfileTest {
     /** Job 51: followers: follow one back, remove another. */
     @Test
     public void followers() throws Exception {
-        JsonObject me = me("9100000009", "Kavi", "kavi"), a = user("9100000109", "Lata", "lata"), b = user("9100000209", "Mohan", "mohan");
+        JsonObject me = me("9641000009", "Kavi Jadhav", "kavi_jd"), a = user("9641000109", "Lata Jadhav", "lata_jd"), b = user("9641000209", "Mohan Jadhav", "mohan_jd");
         emit(a, "follow", uid(me));
         emit(b, "follow", uid(me));
         refresh();
         Activity f = tap(profile(), R.id.my_profile_followers_text);
-        rowWith(f, R.id.recycler_view, "Lata").findViewById(R.id.follower_rv_button).performClick();
+        rowWith(f, R.id.recycler_view, "Lata Jadhav").findViewById(R.id.follower_rv_button).performClick();
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getFollowing() == 1);
         assertEquals(1, onServer(me).get("following").getAsInt());
-        rowWith(f, R.id.recycler_view, "Mohan").findViewById(R.id.follower_rv_remove_follower).performClick();
+        rowWith(f, R.id.recycler_view, "Mohan Jadhav").findViewById(R.id.follower_rv_remove_follower).performClick();
         yes();
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getFollowers() == 1);
         assertEquals(1, onServer(me).get("followers").getAsInt());
@@ -234,11 +167,11 @@ public class OwnProfileTest {
     /** Job 52: following: the list, and unfollowing from it. */
     @Test
     public void following() throws Exception {
-        JsonObject me = me("9100000010", "Nina", "nina"), a = user("9100000110", "Om", "om");
+        JsonObject me = me("9641000010", "Nina Jadhav", "nina_jd"), a = user("9641000110", "Om Jadhav", "om_jd");
         emit(me, "follow", uid(a));
         refresh();
         Activity f = tap(profile(), R.id.my_profile_following_text);
-        rowWith(f, R.id.recycler_view, "Om").findViewById(R.id.following_rv_button).performClick();
+        rowWith(f, R.id.recycler_view, "Om Jadhav").findViewById(R.id.following_rv_button).performClick();
         yes();
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getFollowing() == 0);
         assertEquals(0, GetObjectBoxDb.getFollowingBox().count());
@@ -248,11 +181,11 @@ public class OwnProfileTest {
     /** Job 53: Settings lists the blocked users; unblocking one. */
     @Test
     public void blockedUsers() throws Exception {
-        JsonObject me = me("9100000011", "Pia", "pia"), a = user("9100000111", "Ravi", "ravi");
+        JsonObject me = me("9641000011", "Pia Jadhav", "pia_jd"), a = user("9641000111", "Ravi Jadhav", "ravi_jd");
         emit(me, "blockUser", uid(a));
         refresh();
         Activity b = tap(tap(more(), R.id.mo_settings_but), R.id.see_you_blocked);
-        rowWith(b, R.id.recycler_view, "Ravi").findViewById(R.id.you_block_rv_button).performClick();
+        rowWith(b, R.id.recycler_view, "Ravi Jadhav").findViewById(R.id.you_block_rv_button).performClick();
         yes();
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getBlocked() == 0);
         assertEquals(0, onServer(me).get("blocked").getAsInt());
@@ -261,10 +194,10 @@ public class OwnProfileTest {
     /** Job 54: Settings lists the users I reported. */
     @Test
     public void reportedUsers() throws Exception {
-        JsonObject me = me("9100000012", "Sara", "sara"), a = user("9100000112", "Tara", "tara");
+        JsonObject me = me("9641000012", "Sara Jadhav", "sara_jd"), a = user("9641000112", "Tara Jadhav", "tara_jd");
         call(me, "/reportUser", "reportUser", uid(a), "reason", 2);
         refresh();
         Activity r = tap(tap(more(), R.id.mo_settings_but), R.id.see_you_reported);
-        assertTrue(rowWith(r, R.id.recycler_view, "Tara") != null);
+        assertTrue(rowWith(r, R.id.recycler_view, "Tara Jadhav") != null);
     }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -152,33 +151,45 @@ class Social {
         return next;
     }
 
-    /** The item view of row `pos` of the CustomViewRv1 (or RecyclerView) with that id, once it has one. */
-    static View row(View root, int id, int pos) throws InterruptedException {
-        View v = root.findViewById(id);
-        RecyclerView rv = v instanceof CustomViewRv1 ? ((CustomViewRv1) v).getRecyclerView() : (RecyclerView) v;
-        AppHost.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > pos
-                && rv.findViewHolderForAdapterPosition(pos) != null);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    /** The view `child` of row `pos` of the CustomViewRv1 with that id, once the row is there. */
+    static View cell(View root, int id, int pos, int child) throws InterruptedException {
+        RecyclerView rv = ((CustomViewRv1) root.findViewById(id)).getRecyclerView();
+        AppHost.waitFor(() -> {
+            AppHost.run(20);
+            return rv.findViewHolderForAdapterPosition(pos) != null && rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(child) != null;
+        });
+        return rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(child);
     }
 
-    static View row(Activity a, int id, int pos) throws InterruptedException {
-        return row(a.getWindow().getDecorView(), id, pos);
+    /** The binding field of a screen (to wait until a store change has reached what it shows). */
+    @SuppressWarnings("unchecked")
+    static <T> T binding(Activity a) {
+        try {
+            Field f = a.getClass().getDeclaredField("binding");
+            f.setAccessible(true);
+            return (T) f.get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** The item view of the row of that list which shows the text (e.g. a user's name), scrolling down to it. */
+
+    /** The item view of the row of that list which shows the text (e.g. a user's name), scrolling the list to it. */
     static View rowWith(Activity a, int id, String text) throws InterruptedException {
         RecyclerView rv = ((CustomViewRv1) a.findViewById(id)).getRecyclerView();
         View[] found = new View[1];
         AppHost.waitFor(() -> {
-            int n = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-            for (int i = 0; i < n; i++) {
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                rv.scrollToPosition(i);
+                AppHost.run(20); // a frame: the row is laid out and bound
                 RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
                 ArrayList<View> hits = new ArrayList<>();
                 if (h != null) h.itemView.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
                 if (!hits.isEmpty()) return (found[0] = h.itemView) != null;
             }
-            int last = ((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition();
-            if (last >= 0 && last < n - 1) rv.scrollToPosition(last + 1);
+            rv.scrollToPosition(0);
+            AppHost.run(20);
+            rv.scrollBy(0, 1 << 20); // a long swipe down: near its end the list asks for the next page
             return false;
         });
         return found[0];

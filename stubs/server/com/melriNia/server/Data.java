@@ -394,9 +394,10 @@ class Data {
                 "last_active", lastActive(u, v), "viewed", u.views.size(), "followers", u.followers.size(),
                 "following", u.following.size(), "status", allowed(u.p[4], u, v) ? u.status : "", "profession", u.profession,
                 "state", u.state, "country", u.country, "dob", dob, "joined", iso(u.joined),
-                "i_posts", count(p -> p.uid == u.uid && p.media == 1 && sees(v, p)),
-                "t_posts", count(p -> p.uid == u.uid && p.media == 3 && sees(v, p)),
-                "v_posts", count(p -> p.uid == u.uid && p.media == 2 && sees(v, p)),
+                // counted for a private account too: the client shows "private account" when a count > 0 and it may not see them
+                "i_posts", count(p -> p.uid == u.uid && p.media == 1 && (p.privacy != 0 || u == v)),
+                "t_posts", count(p -> p.uid == u.uid && p.media == 3 && (p.privacy != 0 || u == v)),
+                "v_posts", count(p -> p.uid == u.uid && p.media == 2 && (p.privacy != 0 || u == v)),
                 "m_posts", count(p -> p.mentions.contains(u.uid) && sees(v, p)), "account_status", u.accStatus,
                 "account_warning", u.warning, "acc_type", u.p[0], "wcl_pro", u.p[5], "wcs_message", u.p[6],
                 "blocked", v.blocked.contains(u.uid), "like_rating", mine == null ? 0f : (float) mine[1],

@@ -77,6 +77,7 @@ public class FollowSuggestionVertical extends AppCompatActivity {
             @Override
             public void onChanged(List<FollowSuggestionModel> followSuggestionModels) {
                 myAdapter.setData(followSuggestionModels);
+                vm.availableItems = followSuggestionModels.size();
             }
         });
 

@@ -85,7 +85,7 @@ public class FollowSuggestionVm extends AndroidViewModel {
             if (CheckNetwork.isConnected()) {
                 noInternet = false;
                 footerEvents.postValue(new FooterModel(FooterEnum.PB, ""));
-                // The offset is availableItems, which this class never writes. For example, 60
+                // The offset is availableItems, the stored rows the screen counts. For example, 60
                 // sends offset "60".
                 networkCall(false, availableItems);
             } else {
