@@ -45,6 +45,8 @@ public final class PostsModelDao_Impl implements PostsModelDao {
   private final SharedSQLiteStatement __preparedStmtOfUpdatePostOptionOnNotification;
   private final SharedSQLiteStatement __preparedStmtOfUpdateLikePostOnNotification;
   private final SharedSQLiteStatement __preparedStmtOfUpdatePostView;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateMyOption;
   private final SharedSQLiteStatement __preparedStmtOfFavUnFavPost;
   private final SharedSQLiteStatement __preparedStmtOfLikePost;
   private final SharedSQLiteStatement __preparedStmtOfPostShare;
@@ -120,6 +122,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
     this.__preparedStmtOfUpdatePostOptionOnNotification = __sharedStatement("UPDATE PostsModel SET on1=?,on2=?,on3=?,on4=? WHERE type IN(0,1,2,5) AND id=?");
     this.__preparedStmtOfUpdateLikePostOnNotification = __sharedStatement("UPDATE PostsModel SET my_rat=?,t_rated=? WHERE id=?");
     this.__preparedStmtOfUpdatePostView = __sharedStatement("UPDATE PostsModel SET t_view=t_view+1 WHERE  id=?");
+    this.__preparedStmtOfUpdateMyOption = __sharedStatement("UPDATE PostsModel SET my_rat=? WHERE type IN(0,1,2,5) AND id=?");
     this.__preparedStmtOfFavUnFavPost = __sharedStatement("UPDATE PostsModel SET favourite=?,t_favourite=?,my_view=0 WHERE type!=-8 AND id=?");
     this.__preparedStmtOfLikePost = __sharedStatement("UPDATE PostsModel SET avg_r=?,my_rat=?,t_rated=?,my_view=0 WHERE type!=-8 AND id=?");
     this.__preparedStmtOfPostShare = __sharedStatement("UPDATE PostsModel SET my_view=0,t_shared=t_shared+1,share=? WHERE type!=-8 AND id=?");
@@ -426,6 +429,15 @@ public final class PostsModelDao_Impl implements PostsModelDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePostView.acquire();
     _stmt.bindLong(1, id);
     __execute(__preparedStmtOfUpdatePostView, _stmt);
+  }
+
+  @Override
+  public void updateMyOption(final long id, final int my_rat) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMyOption.acquire();
+    _stmt.bindLong(1, my_rat);
+    _stmt.bindLong(2, id);
+    __execute(__preparedStmtOfUpdateMyOption, _stmt);
   }
 
   @Override
