@@ -83,7 +83,7 @@ public class AppHost {
 
     /** Runs the main looper until the condition holds: network replies arrive on other threads. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000; // generous: a machine may have two cores
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(10);

@@ -200,13 +200,16 @@ class Feed {
     /** The row of a post in the feed page of a media (0 all, 1 photos, 2 videos, 3 texts), once it shows. */
     static View row(FragmentActivity a, int media, long id) {
         AtomicReference<View> row = new AtomicReference<>();
+        // the same row twice, a few frames apart: the binding has set its listeners and no refresh of the list
+        // has rebound it meanwhile
         await(() -> {
+            View before = row.getAndSet(null);
             for (Fragment f : a.getSupportFragmentManager().getFragments())
                 if (f instanceof HomePostsFragment && f.getArguments().getInt("media") == media && f.getView() != null)
                     row.set(row(f.getView().findViewById(R.id.cvr_recyclerView), id));
-            return row.get() != null;
+            if (row.get() == null || row.get() != before) return false;
+            return id == ((PostsModel) model(row.get())).getId();
         });
-        AppHost.run(50); // the row's binding sets its click listeners on the next frame
         return row.get();
     }
 
