@@ -87,7 +87,6 @@ public class LoginTest {
     @Test
     public void logOutFromTheMenu() throws Exception {
         AppHost.signedIn("9707000006", "Lata", "lata706", "secret12");
-        Ui.firebase();
         Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
         AppHost.run(600);
         BaseActivity base = (BaseActivity) AppHost.next();

@@ -6,22 +6,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.firebase.FirebaseApp;
 import com.melriNia.AppHost;
-
-import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** What a user does on a screen: type into a field, tap a view; and read what it shows. */
 class Ui {
-    /** The device starts Firebase through its init provider at launch; Robolectric starts no providers. */
-    static void firebase() {
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        }
-    }
-
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
         AppHost.run(10);

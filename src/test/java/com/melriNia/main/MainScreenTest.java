@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.firebase.FirebaseApp;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
@@ -129,7 +128,6 @@ public class MainScreenTest {
     @Test
     public void refreshesTheUserWhenConnectivityReturns() throws Exception {
         BaseActivity base = mainScreen("9707000089", "asha789");
-        if (FirebaseApp.getApps(base).isEmpty()) FirebaseApp.initializeApp(base);
         UserModel user = GetObjectBoxDb.getUserModel();
         AppHost.server().call("/changeName", user.getToken(), "name", "Asha Devi");
         NetworkChangeReceiver.hasUserDataFetched = false;
