@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.firebase.FirebaseApp;
+import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.br.NetworkChangeReceiver;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.ObjectBox;
@@ -74,6 +75,16 @@ public class AppHost {
         i.addCategory(Intent.CATEGORY_LAUNCHER);
         i.setClassName(RuntimeEnvironment.getApplication(), "com.melriNia.activities.baseActivities.Splash");
         return i;
+    }
+
+    /** A start from the launcher: Splash routes after its delay; returns the activity it started. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch() throws ClassNotFoundException {
+        Robolectric.buildActivity(Splash.class, launcherIntent()).setup();
+        run(600);
+        T next = (T) next();
+        run(100);
+        return next;
     }
 
     /** Lets the main looper run for the given time (the app's delays are posted on it). */

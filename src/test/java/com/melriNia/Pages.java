@@ -97,11 +97,7 @@ class Pages {
 
     /** The launcher start, signed in: Splash, then the BaseActivity it starts. */
     static BaseActivity base() throws Exception {
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        BaseActivity b = (BaseActivity) AppHost.next();
-        AppHost.run(100);
-        return b;
+        return AppHost.launch();
     }
 
     /** Hands the pushes sent to that user since the last delivery to the app's messaging service, as the push host does (off the main thread). */

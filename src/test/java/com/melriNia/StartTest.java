@@ -1,9 +1,7 @@
 package com.melriNia;
 
-import android.app.Activity;
 
 import com.melriNia.activities.baseActivities.BaseActivity;
-import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.activities.dynamicActivities1.Login;
 import com.melriNia.activities.staticActivities.AppPin;
 import com.melriNia.activities.staticActivities.Intro;
@@ -13,7 +11,6 @@ import com.melriNia.otherClasses.MyMethods;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,11 +21,7 @@ import static org.junit.Assert.assertEquals;
 public class StartTest {
 
     private static Class<?> launch() throws Exception {
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        Activity next = AppHost.next();
-        AppHost.run(100);
-        return next.getClass();
+        return AppHost.launch().getClass();
     }
 
     @Test

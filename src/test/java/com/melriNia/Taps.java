@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.melriNia.activities.baseActivities.BaseActivity;
 import com.melriNia.activities.baseActivities.Splash;
 
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -19,11 +18,7 @@ class Taps {
 
     /** A signed-in launch: Splash routes to BaseActivity. */
     static Activity start() throws Exception {
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        Activity base = AppHost.next();
-        AppHost.run(100);
-        return base;
+        return AppHost.launch();
     }
 
     /** Shows a BaseActivity page by its bottom-navigation item, taps the view and returns the activity it starts. */

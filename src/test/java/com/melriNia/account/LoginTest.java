@@ -15,7 +15,6 @@ import com.melriNia.server.Server;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,9 +30,7 @@ public class LoginTest {
     static Login loginScreen() throws Exception {
         AppHost.freshInstall();
         MyMethods.hideAppIntro(RuntimeEnvironment.getApplication());
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        return (Login) AppHost.next();
+        return AppHost.launch();
     }
 
     static void enterCredentials(Login login, String userId, String password) {
@@ -87,9 +84,7 @@ public class LoginTest {
     @Test
     public void logOutFromTheMenu() throws Exception {
         AppHost.signedIn("9707000006", "Lata", "lata706", "secret12");
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        BaseActivity base = (BaseActivity) AppHost.next();
+        BaseActivity base = AppHost.launch();
         base.findViewById(R.id.nav_more).performClick();
         AppHost.run(100);
         Ui.tap(base, R.id.mo_log_out_but);

@@ -7,7 +7,6 @@ import android.widget.Button;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
-import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.activities.staticActivities.AppPin;
 import com.melriNia.activities.staticActivities.SetAppPin;
 import com.melriNia.dbs.objBox.CommonModel;
@@ -15,7 +14,6 @@ import com.melriNia.dbs.objBox.GetObjectBoxDb;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -32,9 +30,7 @@ public class PinTest {
     }
 
     static AppPin pinScreen() throws Exception {
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        return (AppPin) AppHost.next();
+        return AppHost.launch();
     }
 
     /** Taps the keys of the app's number pad. */

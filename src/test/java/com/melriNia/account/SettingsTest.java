@@ -9,7 +9,6 @@ import com.google.gson.JsonParser;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
-import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.activities.dynamicActivities1.ChangeEmail;
 import com.melriNia.activities.dynamicActivities1.ChangeMobileNumber;
 import com.melriNia.activities.dynamicActivities1.ChangeName;
@@ -52,9 +51,7 @@ public class SettingsTest {
     @Test
     public void settingsScreenShowsTheAccount() throws Exception {
         AppHost.signedIn("9707000014", "Asha", "asha714", "secret12");
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        BaseActivity base = (BaseActivity) AppHost.next();
+        BaseActivity base = AppHost.launch();
         base.findViewById(R.id.nav_more).performClick();
         AppHost.run(100);
         Ui.tap(base, R.id.mo_settings_but);

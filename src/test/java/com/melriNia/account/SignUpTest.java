@@ -8,7 +8,6 @@ import android.widget.Spinner;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
-import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.activities.dynamicActivities1.SignUp;
 import com.melriNia.activities.staticActivities.Intro;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
@@ -17,7 +16,6 @@ import com.melriNia.server.Server;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,9 +30,7 @@ public class SignUpTest {
     public void introThenSignUpWithMobileOtpAndDetails() throws Exception {
         AppHost.freshInstall();
         Server server = AppHost.server();
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        Activity intro = AppHost.next();
+        Activity intro = AppHost.launch();
         assertTrue(intro instanceof Intro);
         Ui.tap(intro, R.id.next_but);
         Ui.tap(intro, R.id.next_but);

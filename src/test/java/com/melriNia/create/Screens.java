@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
-import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.customViews.CustomViewRv1;
 import com.melriNia.fragments.AddPostBottomSheetDialog;
 
@@ -40,9 +39,7 @@ class Screens {
 
     /** From the launcher to the main screen. */
     static BaseActivity home() throws Exception {
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        return (BaseActivity) AppHost.next();
+        return AppHost.launch();
     }
 
     /** Opens the add-post sheet from the bottom bar and taps one of its choices; returns the screen it opens. */

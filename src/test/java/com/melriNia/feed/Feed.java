@@ -25,7 +25,6 @@ import com.melriNia.fragments.home.HomePostsFragment;
 import com.melriNia.fragments.video.FullScreenVideoFragment;
 import com.melriNia.otherClasses.SingleSetup;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -184,11 +183,7 @@ class Feed {
 
     /** Launches the app as the user does; Splash goes to BaseActivity, whose home page shows the feed. */
     static BaseActivity home() throws Exception {
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        BaseActivity a = (BaseActivity) AppHost.next();
-        AppHost.run(100);
-        return a;
+        return AppHost.launch();
     }
 
     /** Picks a feed page in the post-type dialog of the home page (R.id.pics, trendz, buzz or all). */

@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
-import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.activities.dynamicActivities1.Login;
 import com.melriNia.activities.dynamicActivities1.PremiumUser;
 import com.melriNia.activities.dynamicActivities1.Privacy;
@@ -41,7 +40,6 @@ import com.melriNia.fragments.top.TopFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -59,9 +57,7 @@ public class MainScreenTest {
 
     static BaseActivity mainScreen(String mobile, String uni) throws Exception {
         AppHost.signedIn(mobile, "Asha", uni, "secret12");
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent()).setup();
-        AppHost.run(600);
-        return (BaseActivity) AppHost.next();
+        return AppHost.launch();
     }
 
     static Fragment page(BaseActivity base, int navItem, Class<?> type) {
