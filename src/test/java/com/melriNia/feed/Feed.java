@@ -195,14 +195,14 @@ class Feed {
     /** The row of a post in the feed page of a media (0 all, 1 photos, 2 videos, 3 texts), once it shows. */
     static View row(FragmentActivity a, int media, long id) {
         AtomicReference<View> row = new AtomicReference<>();
-        // the same row twice, a few frames apart: the binding has set its listeners and no refresh of the list
-        // has rebound it meanwhile
+        // the same row twice, a few frames apart, with no call in flight: the binding has set its listeners and
+        // no refresh of the list has rebound it meanwhile, or will store an older copy of the post after a tap
         await(() -> {
             View before = row.getAndSet(null);
             for (Fragment f : a.getSupportFragmentManager().getFragments())
                 if (f instanceof HomePostsFragment && f.getArguments().getInt("media") == media && f.getView() != null)
                     row.set(row(f.getView().findViewById(R.id.cvr_recyclerView), id));
-            if (row.get() == null || row.get() != before) return false;
+            if (row.get() == null || row.get() != before || !idle()) return false;
             return id == ((PostsModel) model(row.get())).getId();
         });
         return row.get();
@@ -240,9 +240,14 @@ class Feed {
 
     /** The row of an item once the list shows it, with its binding's listeners set. */
     static View item(View list, long id) {
-        await(() -> row(list, id) != null);
+        await(() -> row(list, id) != null && idle());
         AppHost.run(50);
         return row(list, id);
+    }
+
+    /** The app has no HTTP call running or queued: their replies are stored. */
+    static boolean idle() {
+        return SingleSetup.getClient().dispatcher().runningCallsCount() + SingleSetup.getClient().dispatcher().queuedCallsCount() == 0;
     }
 
     /** Like AppHost.waitFor, but lets the main looper's clock run too, so frames (layout, pagers) come. */
