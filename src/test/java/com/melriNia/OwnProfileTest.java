@@ -63,7 +63,8 @@ public class OwnProfileTest {
         cell(videos.getView(), R.id.recycler_view1, 0, R.id.rv_grid_post_video).performClick();
         AppHost.run(300);
         View vertical = on(p, R.id.fragment_container).getView();
-        cell(vertical, R.id.recycler_view, 0, R.id.main_image).performClick();
+        cell(vertical, R.id.recycler_view, 0, R.id.main_image);
+        touch(p, p.findViewById(R.id.profile_profile_photo_but)); // under it now lies the page's video, on top
         AppHost.run(300);
         assertTrue(on(p, R.id.fragment_container) instanceof UserPostsFullVideoFragment);
         assertEquals(1, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(4, 2)));

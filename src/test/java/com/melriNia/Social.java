@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -159,6 +161,17 @@ class Social {
             return rv.findViewHolderForAdapterPosition(pos) != null && rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(child) != null;
         });
         return rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(child);
+    }
+
+    /** A finger's tap at the middle of that view's place: the window hands it to whatever is on top there. */
+    static void touch(Activity a, View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.run(100);
     }
 
     /** The binding field of a screen (to wait until a store change has reached what it shows). */
