@@ -190,6 +190,7 @@ public class OwnProfileTest {
         yes();
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getBlocked() == 0);
         assertEquals(0, onServer(me).get("blocked").getAsInt());
+        AppHost.waitFor(() -> count(b, R.id.recycler_view) == 1); // the footer alone: his row went
     }
 
     /** Job 54: Settings lists the users I reported. */

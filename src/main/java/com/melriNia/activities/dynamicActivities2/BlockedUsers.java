@@ -93,6 +93,7 @@ public class BlockedUsers extends AppCompatActivity {
 		followActivities.unBlockUser(model.getUid(), model.getName(), new SuccessInterface() {
 			@Override
 			public void onSuccess() {
+				GetObjectBoxDb.getBlockedUsersModelBox().remove(model);
 				// With 1 to 14 rows the list may be too short to scroll, so the next page is
 				// requested directly.
 				if (vm.availableItems>0 && vm.availableItems<15){
