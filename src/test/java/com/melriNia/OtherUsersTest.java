@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.melriNia.Social.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 55-60: another user's profile and posts, follow, rate, block, report, suggestions. */
@@ -99,6 +100,7 @@ public class OtherUsersTest {
         OtherUserProfile o = fromSuggestions("Vikram Jadhav");
         o.findViewById(R.id.other_profile_follow_but).performClick();
         AppHost.waitFor(() -> oup(o).getRelation() == 2);
+        assertNull(o.findViewById(R.id.other_profile_follow_but).getBackgroundTintList()); // "Following" on its own white background
         assertEquals(2, stored(open).getRelation());
         assertEquals(1, onServer(open).get("followers").getAsInt());
         assertEquals(1, GetObjectBoxDb.getUserModel().getFollowing());
