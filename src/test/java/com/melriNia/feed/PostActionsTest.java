@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -238,7 +239,7 @@ public class PostActionsTest {
         assertEquals(0, GetObjectBoxDb.getUserModel().getT_posts());
     }
 
-    /** Job 26: a friend's share of a stranger's post opens the original. */
+    /** Job 26: a friend's share of a stranger's post shows the original's text and opens the original. */
     @Test
     public void openOriginalOfSharedPost() throws Exception {
         Feed f = new Feed();
@@ -247,6 +248,8 @@ public class PostActionsTest {
         BaseActivity home = Feed.home();
         Feed.show(home, R.id.buzz);
         Feed.await(() -> Feed.row(original, 11) != null);
+        Feed.await(() -> ((TextView) Feed.row(home, 3, share).findViewById(R.id.share_post_desc)).length() > 0);
+        assertEquals("the original", ((TextView) Feed.row(home, 3, share).findViewById(R.id.share_post_desc)).getText().toString());
         Feed.row(home, 3, share).findViewById(R.id.share_post_inner_lay).performClick();
         Activity shared = AppHost.next();
         assertTrue(shared instanceof SharedPost);
