@@ -26,6 +26,7 @@ import com.melriNia.activities.dynamicActivities2.MyAudio;
 import com.melriNia.activities.dynamicActivities2.Search;
 import com.melriNia.activities.videoMedia.VideoCamera;
 import com.melriNia.databinding.ActivityAudioTrackBinding;
+import com.melriNia.databinding.RvVerticalPostVideoBinding;
 import com.melriNia.dbs.models.AudioGalleryModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
@@ -108,18 +109,32 @@ public class DiscoverTest {
         assertTrue(off(() -> db().topUsersModelDao().getAllData()).stream().anyMatch(u -> u.getType() == 2 && u.getId() == uid(w.ravi)));
     }
 
-    /** Job 67: a top video opens the vertical list, then the full video; "see more" opens all top posts of the period, to the full video. */
+    /** Job 67: a top video opens the vertical list at that video, then the full video; "see more" opens all top posts of the period, to the full video. */
     @Test
+    @Config(qualifiers = "w400dp-h400dp") // a vertical list's row is taller than the list: its first row is the one it opened at
     public void topPostsOfAPeriod() throws Exception {
         me();
         World w = new World();
         long video = w.video.get("id").getAsLong();
+        long[] ranked = {video, 0, 0, 0}; // rated 5, 4, 3, 2
+        for (int r = 1; r < 4; r++) {
+            ranked[r] = call(w.ravi, "/addVideoPost", "post_type", 1, "description", "waves " + r, "comments", "true", "audioId", 0, "audioName", w.audioName + r,
+                    "video", new byte[]{0, 0, 0, 24}, "thumbnail", new byte[]{1, 2, 3}).getAsJsonObject("data").get("id").getAsLong();
+            AppHost.server().emit("likePost", uid(w.meena), ranked[r], 5 - r);
+        }
         BaseActivity base = base();
         RecyclerView section = allTime(top(base, R.id.search_top_videos));
-        click(row(section, 0, R.id.img));
+        until(() -> section.getAdapter().getItemCount() >= 4);
+        int p = 0; // the section's order is random: a video away from its place in the ranking
+        while (p < 3 && section.getAdapter().getItemId(p) == ranked[p]) p++;
+        long tapped = section.getAdapter().getItemId(p);
+        click(row(rows(section, p + 1), p, R.id.img));
         TopPostsVerticalPosts vertical = next(TopPostsVerticalPosts.class);
-        click(find(vertical.findViewById(R.id.recycler_view), R.id.main_image));
-        assertShowsVideo(vertical.getSupportFragmentManager().findFragmentById(R.id.fragment_container), TopPostsFullVideoFragment.class, video);
+        RecyclerView list = vertical.findViewById(R.id.cvr_recyclerView);
+        until(() -> list.getChildCount() > 0);
+        assertEquals(tapped, ((RvVerticalPostVideoBinding) DataBindingUtil.getBinding(list.getChildAt(0))).getModel().getId());
+        click(list.getChildAt(0).findViewById(R.id.main_image));
+        assertShowsVideo(vertical.getSupportFragmentManager().findFragmentById(R.id.fragment_container), TopPostsFullVideoFragment.class, tapped);
 
         click(row(list(top(base, R.id.search_top_videos), 5), 4, R.id.see_more));
         AllTopPosts all = next(AllTopPosts.class);

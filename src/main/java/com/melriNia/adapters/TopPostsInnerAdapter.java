@@ -52,9 +52,8 @@ public class TopPostsInnerAdapter extends RecyclerView.Adapter<TopPostsInnerAdap
         holder.binding.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click reports the model's period and post_media, plus the position captured
-                // when this row was bound.
-                tpiAdapterListener.onItemClick(m.getPeriod(), m.getPost_media(), position);
+                // The click reports the model's period, post_media and id.
+                tpiAdapterListener.onItemClick(m.getPeriod(), m.getPost_media(), m.getId());
             }
         });
     }
@@ -84,7 +83,7 @@ public class TopPostsInnerAdapter extends RecyclerView.Adapter<TopPostsInnerAdap
     }
 
     public interface TPIAdapterListener {
-        void onItemClick(int period, int postMedia, int position);
+        void onItemClick(int period, int postMedia, long postId);
     }
 
 }

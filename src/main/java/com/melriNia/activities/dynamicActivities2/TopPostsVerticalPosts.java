@@ -23,7 +23,7 @@ import com.melriNia.otherClasses.FooterEnum;
 import java.util.List;
 
 /**
- * Vertical list of top posts for one media type and period, opening at a given position. Tapping a
+ * Vertical list of top posts for one media type and period, opening at a given post. Tapping a
  * video opens a full-screen fragment over the list.
  */
 public class TopPostsVerticalPosts extends AppCompatActivity {
@@ -32,7 +32,7 @@ public class TopPostsVerticalPosts extends AppCompatActivity {
     PostsVerticalAdapter verticalAdapter;
     FooterAdapter footerAdapter;
 
-    int position = 0;
+    long postId = 0;
     int postMedia = 0;
     int period = 0;
 
@@ -46,8 +46,8 @@ public class TopPostsVerticalPosts extends AppCompatActivity {
         binding.setActivity(this);
         binding.setLifecycleOwner(this);
 
-        // All extras default to 0; position 0 means no initial scroll.
-        position = getIntent().getIntExtra("position",0);
+        // All extras default to 0; postId 0 means no initial scroll.
+        postId = getIntent().getLongExtra("postId",0);
         postMedia = getIntent().getIntExtra("postMedia",0);
         period = getIntent().getIntExtra("period",0);
 
@@ -70,7 +70,7 @@ public class TopPostsVerticalPosts extends AppCompatActivity {
             @Override
             public void OnClick(int position, long postId) {
                 // add rather than replace keeps the list underneath. The back stack entry lets
-                // onBackPressed close the fragment. The lambda's position parameter hides the
+                // onBackPressed close the fragment. The lambda's postId parameter hides the
                 // field of the same name.
                 getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, TopPostsFullVideoFragment.newInstance(period,position)).addToBackStack("vp").commit();
             }
@@ -104,11 +104,13 @@ public class TopPostsVerticalPosts extends AppCompatActivity {
                 // rows exist.
                 if(postsModels.size()> 0) {
                     verticalAdapter.setData(postsModels);
-                    // Scrolls to the start position only on the first non-empty emission.
+                    // Scrolls to the tapped post only on the first non-empty emission.
                     // Resetting it to 0 keeps later updates from jumping back.
-                    if (position>0){
-                        recyclerView.moveRvToPosition(position);
-                        position=0;
+                    if (postId!=0){
+                        for (int i = 0; i < postsModels.size(); i++) {
+                            if (postsModels.get(i).getId()==postId) recyclerView.moveRvToPosition(i);
+                        }
+                        postId=0;
                     }
                     // The footer always reads "no more items" once rows are shown.
                     footerAdapter.setData(new FooterModel(FooterEnum.ERROR, getString(R.string.no_more_items)));

@@ -77,11 +77,11 @@ public class TopPostsFragment extends Fragment {
         customViewRv1 = b.recyclerView;
         TopPostsOuterAdapter adapter = new TopPostsOuterAdapter(context, postMedia, new TopPostsInnerAdapter.TPIAdapterListener() {
             @Override
-            public void onItemClick(int period, int postMedia, int position) {
-                // The tapped item's position, media type and period are passed as extras under
-                // these exact keys.
+            public void onItemClick(int period, int postMedia, long postId) {
+                // The tapped item's id, media type and period are passed as extras under these
+                // exact keys.
                 Intent i = new Intent(context, TopPostsVerticalPosts.class);
-                i.putExtra("position", position);
+                i.putExtra("postId", postId);
                 i.putExtra("postMedia", postMedia);
                 i.putExtra("period", period);
                 context.startActivity(i);
