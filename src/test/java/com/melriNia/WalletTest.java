@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -99,6 +100,14 @@ public class WalletTest {
         AppHost.run(100);
         assertEquals("2", ((TextView) wallet.findViewById(R.id.l1_people)).getText().toString());
         assertEquals("20", ((TextView) wallet.findViewById(R.id.l1_earning)).getText().toString());
+        assertEquals("Withdrawn 0", row(wallet, R.id.pop_tMN));
+        assertEquals("Balance 20", row(wallet, R.id.pop_tMR));
+    }
+
+    /** A table row as read: its label, then its value. */
+    private static String row(Activity a, int value) {
+        ViewGroup row = (ViewGroup) a.findViewById(value).getParent();
+        return ((TextView) row.getChildAt(0)).getText() + " " + ((TextView) row.getChildAt(1)).getText();
     }
 
     @Test
