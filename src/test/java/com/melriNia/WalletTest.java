@@ -115,6 +115,7 @@ public class WalletTest {
         Activity w = walletMenu(wallet(start("2", 11, true)), "Withdraw");
         assertEquals(WalletWithdraw.class, w.getClass());
         shown(w, "Asha Rao");
+        assertEquals("", ((TextView) w.findViewById(R.id.info_text)).getText().toString());
         type(w, R.id.w_fAmount, "100");
         w.findViewById(R.id.withdraw_cancel).performClick();
         shown(w, "Success");

@@ -89,9 +89,10 @@ public class WalletWithdrawVm extends AndroidViewModel {
                         event.postValue("addAccount");
                     }
 
-                    // pb and err are cleared only after the event has been posted.
+                    // pb, err and info are cleared only after the event has been posted.
                     pb.postValue(false);
                     err.postValue("");
+                    info.postValue("");
 
                 } catch (JSONException e) {
                     // Reuses the failure path so pb is cleared as well.
