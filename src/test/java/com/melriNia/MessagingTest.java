@@ -169,11 +169,19 @@ public class MessagingTest {
         assertEquals("", ((EditText) chats.findViewById(R.id.message_edit_box)).getText().toString());
         AppHost.waitFor(() -> got.size() == 1);
         assertEquals("Hi Bala", ((JSONObject) got.get(0)).getString("msg"));
+        shown(chats, "Hi Bala");
         bala.disconnect();
         // delete a message
         longPress(hello);
         dialog(R.id.text);
         AppHost.waitFor(() -> GetObjectBoxDb.getChatsModelBox().query().equal(ChatsModel_.msg, "Hello Asha", QueryBuilder.StringOrder.CASE_SENSITIVE).build().count() == 0);
+        // a message the other user sends while the chat is open shows at its end
+        AppHost.server().emit("sendMessage", other, me.getUid(), "Hi again");
+        RecyclerView list = chats.findViewById(R.id.cvr_recyclerView);
+        AppHost.waitFor(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return Taps.text(chats, "Hi again") != null;
+        });
         // report the user from the chat
         menu(chats, "Report");
         Activity report = AppHost.next();

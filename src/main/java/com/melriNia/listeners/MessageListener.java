@@ -18,6 +18,7 @@ import com.melriNia.interfaces.SuccessStringInterface;
 import com.melriNia.interfaces.YesNoInterface;
 import com.melriNia.networkCall.SocketConnections;
 import com.melriNia.otherClasses.GetDialog;
+import com.melriNia.otherClasses.MyMethods;
 
 import io.socket.client.Ack;
 import io.socket.client.Socket;
@@ -170,6 +171,7 @@ public class MessageListener {
     public void sendMessage(long cid, String msg, String postId, String postUrl) {
         ChatsModel chatsModel = new ChatsModel();
         chatsModel.setId(1);
+        chatsModel.setUid(cid);
         chatsModel.setSender(Long.parseLong(GetObjectBoxDb.getUid()));
         chatsModel.setMsg(msg);
         chatsModel.setDate("");
@@ -247,7 +249,7 @@ public class MessageListener {
                     @Override
                     public void call(Object... args) {
                         JSONObject obj = (JSONObject) args[0];
-
+                        GetObjectBoxDb.getChatsModelBox().put(MyMethods.getGsonBuilder().create().fromJson(obj.toString(), ChatsModel.class));
                     }
                 });
             }

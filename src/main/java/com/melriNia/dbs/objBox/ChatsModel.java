@@ -30,6 +30,10 @@ public class ChatsModel {
         return uid;
     }
 
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
     public long getSender() {
         return sender;
     }
