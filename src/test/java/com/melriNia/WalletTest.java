@@ -2,6 +2,8 @@ package com.melriNia;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import com.melriNia.br.NetworkChangeReceiver;
 import com.melriNia.dbs.objBox.CommonModel;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.otherClasses.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,9 +163,14 @@ public class WalletTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String link = GetObjectBoxDb.getCommonModel().getMy_referral_code();
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(link));
+        // a friend taps the link: the system hands it to Splash (the link as built at the committed address)
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link.replace(Constants.baseUrl, "https://appserver.example")))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(Splash.class.getName(), taker.activityInfo.name);
         // a friend installs the app from the link: Splash keeps my uid as the referral code
         AppHost.freshInstall();
-        Robolectric.buildActivity(Splash.class, AppHost.launcherIntent().setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))).setup();
+        Robolectric.buildActivity(Splash.class, view.setData(Uri.parse(link))).setup();
         AppHost.run(600);
         assertEquals(Long.toString(me.getUid()), GetObjectBoxDb.getReferCode());
     }
