@@ -181,9 +181,9 @@ public class CreateContentTest {
         click(edit, R.id.snap_but);
         click(edit, R.id.save_image_but);
         AddImagePost add = (AddImagePost) AppHost.next();
-        type(add, R.id.text_et, "Evening sky #sunset");
+        type(add, R.id.text_box, "Evening sky #sunset");
         click(add, R.id.add_option);
-        type(add, R.id.mnp_oPost_description, "Which colour?");
+        type(add, R.id.text_question_box, "Which colour?");
         type(add, R.id.post_tag1, "Red");
         type(add, R.id.post_tag2, "Blue");
         click(add, R.id.mnp_upload_image_button);
@@ -191,6 +191,7 @@ public class CreateContentTest {
         // the server has the poll and the image as edited: the whole photo in a 1350 px square
         JsonObject post = myPosts(1).get(0).getAsJsonObject();
         assertEquals("Evening sky #sunset", post.get("desc").getAsString());
+        assertEquals("Which colour?", post.get("question").getAsString());
         assertEquals(3, post.get("post_type").getAsInt());
         assertEquals("Red", post.get("o1").getAsString());
         Bitmap b = servedImage("postImage/" + post.get("url").getAsString());
@@ -208,9 +209,9 @@ public class CreateContentTest {
         AppHost.run(500);
         assertEquals(View.GONE, homeList(home).getVisibility());
         AddTextPost add = (AddTextPost) sheet(home, R.id.add_tpost);
-        type(add, R.id.text_et, "A short clip #test");
+        type(add, R.id.text_box, "A short clip #test");
         click(add, R.id.add_question);
-        type(add, R.id.mnp_oPost_description, "Like it?");
+        type(add, R.id.text_question_box, "Like it?");
         click(add, R.id.add_image_but);
         ImageVideoGallery gallery = (ImageVideoGallery) AppHost.next();
         ((RadioGroup) gallery.findViewById(R.id.gallery_rg)).check(R.id.gallery_video);
@@ -281,7 +282,7 @@ public class CreateContentTest {
         until(() -> ((SeekBar) cover.findViewById(R.id.sb_select)).getMax() > 5000);
         cover.finish();
         click(add, R.id.hide_question);
-        type(add, R.id.text_et, "Slow and loud #clip");
+        type(add, R.id.text_box, "Slow and loud #clip");
         type(add, R.id.audio_name, "Bell tone");
         ((Spinner) add.findViewById(R.id.video_language)).setSelection(1);
         AppHost.run(100);
@@ -404,7 +405,7 @@ public class CreateContentTest {
     @Test
     public void job42_cancelUploadFromItsNotification() throws Exception {
         AddTextPost add = (AddTextPost) sheet(home(), R.id.add_tpost);
-        type(add, R.id.text_et, "Never mind");
+        type(add, R.id.text_box, "Never mind");
         click(add, R.id.hide_question);
         click(add, R.id.mnp_upload_image_button);
         Intent i = shadowOf(app).getNextStartedService();
@@ -425,7 +426,7 @@ public class CreateContentTest {
         String offline = app.getString(R.string.no_int_con);
         // a new text post: the screen tells why, and the post waits in the drafts
         AddTextPost text = (AddTextPost) sheet(home(), R.id.add_tpost);
-        type(text, R.id.text_et, "Written offline");
+        type(text, R.id.text_box, "Written offline");
         click(text, R.id.hide_question);
         click(text, R.id.mnp_upload_image_button);
         service(AddTextPostService.class);
@@ -438,12 +439,14 @@ public class CreateContentTest {
         DraftModel image = new DraftModel();
         image.setType(5);
         image.setPostType("1");
+        image.setDescription("Kept for later");
         image.setImagePath(appMedia("IMG_2.jpg", "-i", gallery("IMG_1.jpg").getPath()).getPath());
         GetObjectBoxDb.getDraftBox().put(image);
         Draft drafts = Robolectric.buildActivity(Draft.class).setup().get();
         until(() -> list(drafts.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
         row(drafts.findViewById(R.id.recycler_view), 0, R.id.rv_upload_button);
         AddImagePost add = (AddImagePost) AppHost.next();
+        assertEquals("Kept for later", text(add, R.id.text_box));
         click(add, R.id.mnp_upload_image_button);
         service(AddImagePostService.class);
         assertEquals(offline, text(add, R.id.mnp_error));

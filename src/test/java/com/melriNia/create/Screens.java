@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
@@ -56,13 +57,19 @@ class Screens {
         AppHost.run(100);
     }
 
+    /** Types into a field; a labelled box (TextInputLayout) stands for its field, as the user sees it by its label. */
     static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+        ((EditText) box(a, id)).setText(text);
         AppHost.run(50);
     }
 
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return ((TextView) box(a, id)).getText().toString();
+    }
+
+    private static View box(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v instanceof TextInputLayout ? ((TextInputLayout) v).getEditText() : v;
     }
 
     /** Hands the result the finished child set back to the parent that started it for a result. */

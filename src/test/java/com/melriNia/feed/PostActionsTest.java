@@ -3,7 +3,6 @@ package com.melriNia.feed;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.material.textfield.TextInputLayout;
 import com.melriNia.AppHost;
 import com.melriNia.R;
 import com.melriNia.activities.baseActivities.BaseActivity;
@@ -223,7 +223,7 @@ public class PostActionsTest {
         Feed.row(home, 3, post).findViewById(R.id.prv_share).performClick();
         Activity compose = AppHost.next();
         assertTrue(compose instanceof AddTextPost);
-        ((EditText) compose.findViewById(R.id.text_et)).setText("look at this");
+        ((TextInputLayout) compose.findViewById(R.id.text_box)).getEditText().setText("look at this");
         compose.findViewById(R.id.hide_question).performClick(); // no question: a plain text post
         compose.findViewById(R.id.mnp_upload_image_button).performClick();
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
