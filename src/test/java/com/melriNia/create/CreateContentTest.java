@@ -276,11 +276,14 @@ public class CreateContentTest {
         answer(edit, slow);
         click(edit, R.id.next_but);
         AddVideoPost add = (AddVideoPost) started();
-        // the cover picker runs through the video
+        // the cover picker runs through the video; the frame at 5 s becomes the cover
         click(add, R.id.ap_final_image);
         VideoCover cover = (VideoCover) AppHost.next();
         until(() -> ((SeekBar) cover.findViewById(R.id.sb_select)).getMax() > 5000);
-        cover.finish();
+        ((SeekBar) cover.findViewById(R.id.sb_select)).setProgress(5000);
+        click(cover, R.id.ok_but);
+        until(cover::isFinishing);
+        answer(add, cover);
         click(add, R.id.hide_question);
         type(add, R.id.text_box, "Slow and loud #clip");
         type(add, R.id.audio_name, "Bell tone");
@@ -292,6 +295,8 @@ public class CreateContentTest {
         // 6 s left by the trim, 2 s of them played at half speed
         JsonObject post = myPosts(2).get(0).getAsJsonObject();
         assertEquals("Slow and loud #clip", post.get("desc").getAsString());
+        File chosen = new File(shadowOf(cover).getResultIntent().getStringExtra("path"));
+        assertArrayEquals(Files.readAllBytes(chosen.toPath()), served("postImage/" + post.get("url").getAsString()));
         String track = AppHost.server.call("/fetchAudioTrack", me.getToken(), "id", post.get("audio_id").getAsLong());
         assertEquals("Bell tone", JsonParser.parseString(track).getAsJsonObject().getAsJsonObject("data").get("name").getAsString());
         File got = gallery("got.mp4");

@@ -67,13 +67,14 @@ public class AddVideoPost extends AppCompatActivity {
                 binding.audioTagsBox.setVisibility(View.VISIBLE);
             }
             vm.setInfo(imageModel);
-            // The cover shown here is a frame of the draft's video; tapping it opens the frame picker.
+            // The cover shown here is a frame of the draft's video; tapping it opens the frame picker,
+            // whose result is handled in onActivityResult.
             binding.apFinalImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent cover = new Intent(AddVideoPost.this, VideoCover.class);
                     cover.putExtra("path", imageModel.getVideoPath());
-                    startActivity(cover);
+                    startActivityForResult(cover, 1);
                 }
             });
         }else {
@@ -125,6 +126,16 @@ public class AddVideoPost extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The frame picked becomes the cover shown and the thumbnail AddVideoPostService uploads.
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            vm.draftModel.setImagePath(data.getStringExtra("path"));
+            binding.apFinalImage.setImageURI(MyUtils.convertToUriString(vm.draftModel.getImagePath()));
+        }
     }
 
     @Override

@@ -1,9 +1,12 @@
 package com.melriNia.activities.videoMedia;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,11 +16,14 @@ import com.melriNia.R;
 import com.melriNia.customViews.CustomExoPlayer;
 import com.melriNia.databinding.ActivityVideoCoverBinding;
 import com.melriNia.interfaces.ClickDialogInterface;
+import com.melriNia.interfaces.SuccessErrorInterface;
 import com.melriNia.otherClasses.GetDialog;
+import com.melriNia.otherClasses.MyMethods;
 
 /**
  * Screen for choosing a cover frame from the local video passed in the "path" extra. The seek bar
- * scrubs the player through the video.
+ * scrubs the player through the video. Done saves the frame at the bar's position as an image and
+ * returns its path in the "path" extra.
  */
 public class VideoCover extends AppCompatActivity {
 
@@ -106,11 +112,46 @@ public class VideoCover extends AppCompatActivity {
     }
 
     public void getThumbnail(View view) {
-        GetDialog.videoProcessDialog(this, "Creating cover...", new ClickDialogInterface() {
+        // Cancel closes the dialog; a cover made after that is not handed back.
+        final AlertDialog alertDialog = GetDialog.videoProcessDialog(this, "Creating cover...", new ClickDialogInterface() {
             @Override
             public void onClick(AlertDialog dialog) {
-
+                dialog.cancel();
             }
         });
+        // The bar's progress is in milliseconds and getFrameAtTime takes microseconds.
+        final long timeUs = binding.sbSelect.getProgress() * 1000L;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Bitmap frame = metadataRetriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);
+                MyMethods.saveImageFromBitmap(VideoCover.this, frame, new SuccessErrorInterface() {
+                    @Override
+                    public void onSuccess(String path) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (alertDialog.isShowing()) {
+                                    alertDialog.cancel();
+                                    setResult(RESULT_OK, new Intent().putExtra("path", path));
+                                    finish();
+                                }
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                alertDialog.cancel();
+                                Toast.makeText(VideoCover.this, error, Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                    }
+                });
+            }
+        }).start();
     }
 }
