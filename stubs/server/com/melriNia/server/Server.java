@@ -34,6 +34,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -61,6 +63,11 @@ public class Server {
     private final Events events = new Events(d);
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    /**
+     * Path -> the permits its posts wait for, once read, before they take effect (a slow server). A post whose
+     * client leaves while it waits is dropped, as a server drops a request its client has given up on.
+     */
+    public final Map<String, Semaphore> holds = new ConcurrentHashMap<>();
     private InetAddress loopback;
     private ExecutorService pool;
     private HttpServer http;
@@ -212,6 +219,7 @@ public class Server {
                 return;
             }
             Api.Req q = parse(ex);
+            if (holds.containsKey(path) && !held(ex, holds.get(path))) return;
             String status = "success";
             Object data;
             synchronized (d) {
@@ -238,6 +246,17 @@ public class Server {
             reply(ex, 200, "application/json", gson.toJson(Data.m("status", status, "data", data)).getBytes(UTF_8));
         } finally {
             ex.close();
+        }
+    }
+
+    /** Waits for a permit; false if the client closed its side of the connection first. */
+    private boolean held(HttpExchange ex, Semaphore hold) {
+        try {
+            while (!hold.tryAcquire(10, TimeUnit.MILLISECONDS))
+                if (open.stream().anyMatch(t -> ex.getRemoteAddress().equals(t.getLocalSocketAddress()) && t.isOutputShutdown())) return false;
+            return true;
+        } catch (InterruptedException e) {
+            return false;
         }
     }
 

@@ -36,6 +36,7 @@ public class UploadImage {
     private final UploadImageInterface uploadImageInterface;
     private final OkHttpClient client;
     private int retry = 3;
+    private Call call;
 
     public UploadImage(Context context, String url, RequestBody requestBody, final UploadImageInterface uploadImageInterface) {
         this.context = context;
@@ -87,7 +88,7 @@ public class UploadImage {
         // Checked before each attempt. Being offline ends the upload with onNoInternet and no
         // further retry.
         if (CheckNetwork.isConnected()) {
-            Call call = client.newCall(request);
+            call = client.newCall(request);
 
             FirebasePerfOkHttpClient.enqueue(call, new Callback() {
                 @Override
@@ -131,6 +132,17 @@ public class UploadImage {
             });
         } else {
             uploadImageInterface.onNoInternet();
+        }
+    }
+
+    /**
+     * Cancels the running call and leaves no retry, so the upload ends in onError. The services call
+     * it when they are stopped, e.g. by Cancel in their notification.
+     */
+    public void cancel() {
+        retry = 0;
+        if (call != null) {
+            call.cancel();
         }
     }
 

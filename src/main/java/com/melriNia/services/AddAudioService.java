@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AddAudioService extends Service {
 
     DraftModel draftModel;
+    UploadImage uploadImage;
     int notification_id = 4, count = 0;
     private final Context context = this;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -84,7 +85,7 @@ public class AddAudioService extends Service {
         // This goes foreground before the upload begins, so the progress notification exists when
         // the first progress callback arrives.
         showNotification();
-        new UploadImage(this, Constants.uploadAudioUrl, requestBody, new UploadImage.UploadImageInterface() {
+        uploadImage = new UploadImage(this, Constants.uploadAudioUrl, requestBody, new UploadImage.UploadImageInterface() {
             @Override
             public void onNoInternet() {
                 EventBus.getDefault().post(new TwoFieldEvent("audio_err", context.getString(R.string.no_int_con)));
@@ -134,6 +135,11 @@ public class AddAudioService extends Service {
 
     @Override
     public void onDestroy() {
+        // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
+        // which then ends through onError.
+        if (uploadImage != null) {
+            uploadImage.cancel();
+        }
         // Also clears the notification when the service stops by another path.
         stopForeground(true);
         super.onDestroy();

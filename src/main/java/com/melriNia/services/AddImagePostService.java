@@ -43,6 +43,7 @@ import org.json.JSONObject;
  */
 public class AddImagePostService extends Service {
   DraftModel draftModel;
+  UploadImage uploadImage;
   private NotificationManager notificationManager;
   private NotificationCompat.Builder mBuilder;
   int notification_id = 5;
@@ -202,11 +203,16 @@ public class AddImagePostService extends Service {
         };
 
     // The constructor starts the upload; from here on, only the callbacks stop the service.
-    new UploadImage(context, url, requestBody, uploadImageInterface);
+    uploadImage = new UploadImage(context, url, requestBody, uploadImageInterface);
   }
 
   @Override
   public void onDestroy() {
+    // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
+    // which then ends through onError.
+    if (uploadImage != null) {
+      uploadImage.cancel();
+    }
     stopForeground(true);
     super.onDestroy();
   }

@@ -43,6 +43,7 @@ import org.json.JSONObject;
  */
 public class AddTextPostService extends Service {
   DraftModel draftModel;
+  UploadImage uploadImage;
   private NotificationManager notificationManager;
   private NotificationCompat.Builder mBuilder;
   /**
@@ -220,11 +221,16 @@ public class AddTextPostService extends Service {
           }
         };
 
-    new UploadImage(context, url, requestBody, uploadImageInterface);
+    uploadImage = new UploadImage(context, url, requestBody, uploadImageInterface);
   }
 
   @Override
   public void onDestroy() {
+    // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
+    // which then ends through onError.
+    if (uploadImage != null) {
+      uploadImage.cancel();
+    }
     stopForeground(true);
     super.onDestroy();
   }

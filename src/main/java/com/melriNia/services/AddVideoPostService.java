@@ -49,6 +49,7 @@ public class AddVideoPostService extends Service {
     private NotificationManager notificationManager;
     private Context context=this;
     DraftModel draftModel;
+    UploadImage uploadImage;
 
     /**
      * Bound to the main looper so the Toast in saveToDraft is shown on the main thread, whichever
@@ -116,7 +117,7 @@ public class AddVideoPostService extends Service {
         // The notification is built and the service made foreground before the upload begins, so
         // progress callbacks find mBuilder already set.
         showNotification();
-        new UploadImage(AddVideoPostService.this,
+        uploadImage = new UploadImage(AddVideoPostService.this,
                 Constants.addVideoPostUrl,
                 body, new UploadImage.UploadImageInterface() {
             @Override
@@ -211,6 +212,11 @@ public class AddVideoPostService extends Service {
 
     @Override
     public void onDestroy() {
+        // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
+        // which then ends through onError.
+        if (uploadImage != null) {
+            uploadImage.cancel();
+        }
         // Runs on every exit path, so the progress notification is always taken down when the
         // service ends.
         stopForeground(true);

@@ -43,6 +43,7 @@ public class ChangeFeaturePhotoService extends Service {
     private NotificationManager notificationManager;
     private final Context context=this;
     DraftModel draftModel;
+    UploadImage uploadImage;
 
     final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -80,7 +81,7 @@ public class ChangeFeaturePhotoService extends Service {
     }
 
     private void uploadImageCall(RequestBody body) {
-        new UploadImage(ChangeFeaturePhotoService.this,
+        uploadImage = new UploadImage(ChangeFeaturePhotoService.this,
                 Constants.featurePhotoUrl,
                 body, new UploadImage.UploadImageInterface() {
             @Override
@@ -136,6 +137,11 @@ public class ChangeFeaturePhotoService extends Service {
 
     @Override
     public void onDestroy() {
+        // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
+        // which then ends through onError.
+        if (uploadImage != null) {
+            uploadImage.cancel();
+        }
         stopForeground(true);
         super.onDestroy();
     }

@@ -44,6 +44,7 @@ public class ChangeProfilePhotoService extends Service {
     private NotificationManager notificationManager;
     private final Context context=this;
     DraftModel draftModel;
+    UploadImage uploadImage;
 
     final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -81,7 +82,7 @@ public class ChangeProfilePhotoService extends Service {
     }
 
     private void uploadImageCall(RequestBody body) {
-        new UploadImage(ChangeProfilePhotoService.this,
+        uploadImage = new UploadImage(ChangeProfilePhotoService.this,
                 Constants.profilePhotoUrl,
                 body, new UploadImage.UploadImageInterface() {
             @Override
@@ -142,6 +143,11 @@ public class ChangeProfilePhotoService extends Service {
 
     @Override
     public void onDestroy() {
+        // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
+        // which then ends through onError.
+        if (uploadImage != null) {
+            uploadImage.cancel();
+        }
         stopForeground(true);
         super.onDestroy();
     }

@@ -41,6 +41,7 @@ public class VerifyUserService extends Service {
     private NotificationCompat.Builder mBuilder;
     private NotificationManager notificationManager;
     DraftModel draftModel;
+    UploadImage uploadImage;
     final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -75,7 +76,7 @@ public class VerifyUserService extends Service {
         // The notification is started before the request, so mBuilder and notificationManager are
         // already set when progress callbacks arrive.
         showNotification();
-        new UploadImage(context, Constants.uploadDocUrl, requestBody, new UploadImage.UploadImageInterface() {
+        uploadImage = new UploadImage(context, Constants.uploadDocUrl, requestBody, new UploadImage.UploadImageInterface() {
             @Override
             public void onSuccess(String s) {
 
@@ -123,6 +124,11 @@ public class VerifyUserService extends Service {
 
     @Override
     public void onDestroy() {
+        // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
+        // which then ends through onError.
+        if (uploadImage != null) {
+            uploadImage.cancel();
+        }
         stopForeground(true);
         super.onDestroy();
     }

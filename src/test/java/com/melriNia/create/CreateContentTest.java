@@ -66,6 +66,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.Semaphore;
 
 import static com.melriNia.create.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
@@ -106,6 +107,7 @@ public class CreateContentTest {
     @After
     public void tearDown() {
         Media.store.shutdown();
+        AppHost.server.holds.clear();
     }
 
     /** My posts of one media (1 image, 2 video, 3 text) on the server, newest first. */
@@ -409,18 +411,27 @@ public class CreateContentTest {
 
     @Test
     public void job42_cancelUploadFromItsNotification() throws Exception {
+        // the server is slow to answer: the post is still on its way when the user cancels it
+        Semaphore slow = new Semaphore(0);
+        AppHost.server.holds.put("/addTextPost", slow);
         AddTextPost add = (AddTextPost) sheet(home(), R.id.add_tpost);
         type(add, R.id.text_box, "Never mind");
         click(add, R.id.hide_question);
         click(add, R.id.mnp_upload_image_button);
         Intent i = shadowOf(app).getNextStartedService();
         ServiceController<AddTextPostService> sc = Robolectric.buildService(AddTextPostService.class, i).create().startCommand(0, 1);
+        until(slow::hasQueuedThreads);
         shadowOf(sc.get()).getLastForegroundNotification().actions[0].actionIntent.send();
         AppHost.run(100);
         assertEquals(AddTextPostService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        until(() -> shadowOf(sc.get()).isStoppedBySelf());
         sc.destroy();
+        // the upload ends as a failed one: kept as a draft; the server, whose client left, drops the post
+        until(() -> shadowOf(sc.get()).isStoppedBySelf());
         assertTrue(shadowOf(sc.get()).isForegroundStopped());
+        assertEquals(1, GetObjectBoxDb.getDraftBox().count());
+        until(() -> !slow.hasQueuedThreads());
+        assertEquals(0, myPosts(3).size());
+        assertEquals(0, GetObjectBoxDb.getUserModel().getT_posts());
     }
 
     // ---------- the rules these jobs rest on ----------
@@ -500,13 +511,22 @@ public class CreateContentTest {
         d.setAudioPath(appMedia("AUD_3.aac", "-i", gallery("Song_1.m4a").getPath(), "-t", "6").getPath());
         d.setAudioName("Cancelled");
         d.setLanguage("English");
+        // the server is slow to answer: each upload is still on its way when it is cancelled
+        Semaphore slow = new Semaphore(0);
+        for (String path : Arrays.asList("/uploadAudio", "/addImagePost", "/addVideoPost", "/addTextPost"))
+            AppHost.server.holds.put(path, slow);
         for (Class<? extends Service> c : Arrays.asList(AddAudioService.class, AddImagePostService.class, AddVideoPostService.class, AddTextPostService.class)) {
             ServiceController<? extends Service> sc = Robolectric.buildService(c, new Intent(app, c).putExtra("draftModel", d)).create().startCommand(0, 1);
+            until(slow::hasQueuedThreads);
             shadowOf(sc.get()).getLastForegroundNotification().actions[0].actionIntent.send();
             AppHost.run(100);
             assertEquals(c.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-            until(() -> shadowOf(sc.get()).isStoppedBySelf());
             sc.destroy();
+            until(() -> shadowOf(sc.get()).isStoppedBySelf());
+            until(() -> !slow.hasQueuedThreads());
         }
+        // none of them reached the server
+        assertEquals(0, myPosts(1).size() + myPosts(2).size() + myPosts(3).size());
+        assertEquals("notFound", JsonParser.parseString(AppHost.server.call("/fetchMyAudio", me.getToken(), "offset", 0)).getAsJsonObject().get("status").getAsString());
     }
 }
