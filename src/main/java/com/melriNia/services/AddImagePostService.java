@@ -202,7 +202,8 @@ public class AddImagePostService extends Service {
           }
         };
 
-    // The constructor starts the upload; from here on, only the callbacks stop the service.
+    // The constructor starts the upload; from here on, the callbacks stop the service, and a stop
+    // from outside cancels the upload in onDestroy.
     uploadImage = new UploadImage(context, url, requestBody, uploadImageInterface);
   }
 
