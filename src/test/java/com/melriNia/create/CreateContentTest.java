@@ -66,6 +66,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.Semaphore;
 
 import static com.melriNia.create.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
@@ -106,6 +107,7 @@ public class CreateContentTest {
     @After
     public void tearDown() {
         Media.store.shutdown();
+        AppHost.server.holds.clear();
     }
 
     /** My posts of one media (1 image, 2 video, 3 text) on the server, newest first. */
@@ -181,9 +183,9 @@ public class CreateContentTest {
         click(edit, R.id.snap_but);
         click(edit, R.id.save_image_but);
         AddImagePost add = (AddImagePost) AppHost.next();
-        type(add, R.id.text_et, "Evening sky #sunset");
+        type(add, R.id.text_box, "Evening sky #sunset");
         click(add, R.id.add_option);
-        type(add, R.id.mnp_oPost_description, "Which colour?");
+        type(add, R.id.text_question_box, "Which colour?");
         type(add, R.id.post_tag1, "Red");
         type(add, R.id.post_tag2, "Blue");
         click(add, R.id.mnp_upload_image_button);
@@ -191,6 +193,7 @@ public class CreateContentTest {
         // the server has the poll and the image as edited: the whole photo in a 1350 px square
         JsonObject post = myPosts(1).get(0).getAsJsonObject();
         assertEquals("Evening sky #sunset", post.get("desc").getAsString());
+        assertEquals("Which colour?", post.get("question").getAsString());
         assertEquals(3, post.get("post_type").getAsInt());
         assertEquals("Red", post.get("o1").getAsString());
         Bitmap b = servedImage("postImage/" + post.get("url").getAsString());
@@ -208,9 +211,9 @@ public class CreateContentTest {
         AppHost.run(500);
         assertEquals(View.GONE, homeList(home).getVisibility());
         AddTextPost add = (AddTextPost) sheet(home, R.id.add_tpost);
-        type(add, R.id.text_et, "A short clip #test");
+        type(add, R.id.text_box, "A short clip #test");
         click(add, R.id.add_question);
-        type(add, R.id.mnp_oPost_description, "Like it?");
+        type(add, R.id.text_question_box, "Like it?");
         click(add, R.id.add_image_but);
         ImageVideoGallery gallery = (ImageVideoGallery) AppHost.next();
         ((RadioGroup) gallery.findViewById(R.id.gallery_rg)).check(R.id.gallery_video);
@@ -275,13 +278,16 @@ public class CreateContentTest {
         answer(edit, slow);
         click(edit, R.id.next_but);
         AddVideoPost add = (AddVideoPost) started();
-        // the cover picker runs through the video
+        // the cover picker runs through the video; the frame at 5 s becomes the cover
         click(add, R.id.ap_final_image);
         VideoCover cover = (VideoCover) AppHost.next();
         until(() -> ((SeekBar) cover.findViewById(R.id.sb_select)).getMax() > 5000);
-        cover.finish();
+        ((SeekBar) cover.findViewById(R.id.sb_select)).setProgress(5000);
+        click(cover, R.id.ok_but);
+        until(cover::isFinishing);
+        answer(add, cover);
         click(add, R.id.hide_question);
-        type(add, R.id.text_et, "Slow and loud #clip");
+        type(add, R.id.text_box, "Slow and loud #clip");
         type(add, R.id.audio_name, "Bell tone");
         ((Spinner) add.findViewById(R.id.video_language)).setSelection(1);
         AppHost.run(100);
@@ -291,6 +297,8 @@ public class CreateContentTest {
         // 6 s left by the trim, 2 s of them played at half speed
         JsonObject post = myPosts(2).get(0).getAsJsonObject();
         assertEquals("Slow and loud #clip", post.get("desc").getAsString());
+        File chosen = new File(shadowOf(cover).getResultIntent().getStringExtra("path"));
+        assertArrayEquals(Files.readAllBytes(chosen.toPath()), served("postImage/" + post.get("url").getAsString()));
         String track = AppHost.server.call("/fetchAudioTrack", me.getToken(), "id", post.get("audio_id").getAsLong());
         assertEquals("Bell tone", JsonParser.parseString(track).getAsJsonObject().getAsJsonObject("data").get("name").getAsString());
         File got = gallery("got.mp4");
@@ -403,18 +411,27 @@ public class CreateContentTest {
 
     @Test
     public void job42_cancelUploadFromItsNotification() throws Exception {
+        // the server is slow to answer: the post is still on its way when the user cancels it
+        Semaphore slow = new Semaphore(0);
+        AppHost.server.holds.put("/addTextPost", slow);
         AddTextPost add = (AddTextPost) sheet(home(), R.id.add_tpost);
-        type(add, R.id.text_et, "Never mind");
+        type(add, R.id.text_box, "Never mind");
         click(add, R.id.hide_question);
         click(add, R.id.mnp_upload_image_button);
         Intent i = shadowOf(app).getNextStartedService();
         ServiceController<AddTextPostService> sc = Robolectric.buildService(AddTextPostService.class, i).create().startCommand(0, 1);
+        until(slow::hasQueuedThreads);
         shadowOf(sc.get()).getLastForegroundNotification().actions[0].actionIntent.send();
         AppHost.run(100);
         assertEquals(AddTextPostService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        until(() -> shadowOf(sc.get()).isStoppedBySelf());
         sc.destroy();
+        // the upload ends as a failed one: kept as a draft; the server, whose client left, drops the post
+        until(() -> shadowOf(sc.get()).isStoppedBySelf());
         assertTrue(shadowOf(sc.get()).isForegroundStopped());
+        assertEquals(1, GetObjectBoxDb.getDraftBox().count());
+        until(() -> !slow.hasQueuedThreads());
+        assertEquals(0, myPosts(3).size());
+        assertEquals(0, GetObjectBoxDb.getUserModel().getT_posts());
     }
 
     // ---------- the rules these jobs rest on ----------
@@ -425,7 +442,7 @@ public class CreateContentTest {
         String offline = app.getString(R.string.no_int_con);
         // a new text post: the screen tells why, and the post waits in the drafts
         AddTextPost text = (AddTextPost) sheet(home(), R.id.add_tpost);
-        type(text, R.id.text_et, "Written offline");
+        type(text, R.id.text_box, "Written offline");
         click(text, R.id.hide_question);
         click(text, R.id.mnp_upload_image_button);
         service(AddTextPostService.class);
@@ -438,12 +455,14 @@ public class CreateContentTest {
         DraftModel image = new DraftModel();
         image.setType(5);
         image.setPostType("1");
+        image.setDescription("Kept for later");
         image.setImagePath(appMedia("IMG_2.jpg", "-i", gallery("IMG_1.jpg").getPath()).getPath());
         GetObjectBoxDb.getDraftBox().put(image);
         Draft drafts = Robolectric.buildActivity(Draft.class).setup().get();
         until(() -> list(drafts.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
         row(drafts.findViewById(R.id.recycler_view), 0, R.id.rv_upload_button);
         AddImagePost add = (AddImagePost) AppHost.next();
+        assertEquals("Kept for later", text(add, R.id.text_box));
         click(add, R.id.mnp_upload_image_button);
         service(AddImagePostService.class);
         assertEquals(offline, text(add, R.id.mnp_error));
@@ -492,13 +511,22 @@ public class CreateContentTest {
         d.setAudioPath(appMedia("AUD_3.aac", "-i", gallery("Song_1.m4a").getPath(), "-t", "6").getPath());
         d.setAudioName("Cancelled");
         d.setLanguage("English");
+        // the server is slow to answer: each upload is still on its way when it is cancelled
+        Semaphore slow = new Semaphore(0);
+        for (String path : Arrays.asList("/uploadAudio", "/addImagePost", "/addVideoPost", "/addTextPost"))
+            AppHost.server.holds.put(path, slow);
         for (Class<? extends Service> c : Arrays.asList(AddAudioService.class, AddImagePostService.class, AddVideoPostService.class, AddTextPostService.class)) {
             ServiceController<? extends Service> sc = Robolectric.buildService(c, new Intent(app, c).putExtra("draftModel", d)).create().startCommand(0, 1);
+            until(slow::hasQueuedThreads);
             shadowOf(sc.get()).getLastForegroundNotification().actions[0].actionIntent.send();
             AppHost.run(100);
             assertEquals(c.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-            until(() -> shadowOf(sc.get()).isStoppedBySelf());
             sc.destroy();
+            until(() -> shadowOf(sc.get()).isStoppedBySelf());
+            until(() -> !slow.hasQueuedThreads());
         }
+        // none of them reached the server
+        assertEquals(0, myPosts(1).size() + myPosts(2).size() + myPosts(3).size());
+        assertEquals("notFound", JsonParser.parseString(AppHost.server.call("/fetchMyAudio", me.getToken(), "offset", 0)).getAsJsonObject().get("status").getAsString());
     }
 }
