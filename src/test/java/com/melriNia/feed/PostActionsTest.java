@@ -162,7 +162,7 @@ public class PostActionsTest {
         menu(home, post, 0);
         Feed.await(() -> Feed.row(post, 1) == null);
         assertFalse(Feed.visible(post, f.me.getToken()));
-        assertEquals(0, GetObjectBoxDb.getUserModel().getI_posts());
+        Feed.await(() -> GetObjectBoxDb.getUserModel().getI_posts() == 0); // the ack lowers it after deleting the row
     }
 
     /** Job 22: another's post is hidden from the home feed; its author is unfollowed from the post menu. */
