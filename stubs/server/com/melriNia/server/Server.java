@@ -97,6 +97,9 @@ public class Server {
         c.setPort(sioPort);
         c.setAckMode(AckMode.MANUAL);
         c.getSocketConfig().setReuseAddress(true);
+        // a ping each second also answers a long-poll left pending while the client upgrades to websocket, which
+        // otherwise can hold the upgrade, and the events emitted meanwhile, until upgradeTimeout drops the client
+        c.setPingInterval(1000);
         sio = new SocketIOServer(c);
         SocketIONamespace ns = sio.addNamespace("/otherActivities");
         ns.addConnectListener(client -> seen(client.getHandshakeData().getSingleUrlParam("id"), client));
