@@ -195,8 +195,8 @@ class Feed {
     /** The row of a post in the feed page of a media (0 all, 1 photos, 2 videos, 3 texts), once it shows. */
     static View row(FragmentActivity a, int media, long id) {
         AtomicReference<View> row = new AtomicReference<>();
-        // the same row twice, a few frames apart, with no call in flight: the binding has set its listeners and
-        // no refresh of the list has rebound it meanwhile, or will store an older copy of the post after a tap
+        // the same row twice, a few frames apart, with no call in flight: the binding has set its listeners, no
+        // refresh of the list has rebound it meanwhile and no page still on its way will rebind it after a tap
         await(() -> {
             View before = row.getAndSet(null);
             for (Fragment f : a.getSupportFragmentManager().getFragments())
