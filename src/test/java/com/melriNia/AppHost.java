@@ -16,6 +16,9 @@ import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.server.Server;
 
+import io.socket.client.IO;
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +38,12 @@ public class AppHost {
     /** Starts the in-process server once per JVM and points Constants.baseUrl at it. */
     public static synchronized Server server() throws Exception {
         if (server == null) {
+            // A device's app holds the only socket on socket.io's shared HTTP client; here the other users' sockets
+            // and the earlier tests' share it too, more than OkHttp's five calls to one host.
+            OkHttpClient sockets = new OkHttpClient.Builder().readTimeout(1, TimeUnit.MINUTES).build();
+            sockets.dispatcher().setMaxRequestsPerHost(64);
+            IO.setDefaultOkHttpCallFactory(sockets);
+            IO.setDefaultOkHttpWebSocketFactory(sockets);
             server = new Server();
             System.setProperty("baseUrl", server.start());
         }

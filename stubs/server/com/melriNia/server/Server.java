@@ -8,6 +8,7 @@ import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIONamespace;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
@@ -97,9 +98,8 @@ public class Server {
         c.setPort(sioPort);
         c.setAckMode(AckMode.MANUAL);
         c.getSocketConfig().setReuseAddress(true);
-        // a ping each second also answers a long-poll left pending while the client upgrades to websocket, which
-        // otherwise can hold the upgrade, and the events emitted meanwhile, until upgradeTimeout drops the client
-        c.setPingInterval(1000);
+        // long-polling only: no upgrade to websocket is offered, as what a client emits while it upgrades can be lost
+        c.setTransports(Transport.POLLING);
         sio = new SocketIOServer(c);
         SocketIONamespace ns = sio.addNamespace("/otherActivities");
         ns.addConnectListener(client -> seen(client.getHandshakeData().getSingleUrlParam("id"), client));
