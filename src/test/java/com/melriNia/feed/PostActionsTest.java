@@ -231,12 +231,12 @@ public class PostActionsTest {
         Robolectric.buildService(AddTextPostService.class, upload).create().startCommand(0, 1);
         Feed.await(() -> Feed.shown(home, 3, post).getShare());
         assertEquals(1, Feed.onServer(post, f.me.getToken()).get("t_shared").getAsInt());
-        assertEquals(1, GetObjectBoxDb.getUserModel().getT_posts());
+        Feed.await(() -> GetObjectBoxDb.getUserModel().getT_posts() == 1); // the service counts it after the share flag
         Feed.row(home, 3, post).findViewById(R.id.prv_share).performClick();
         Feed.click(R.id.yes_but);
         Feed.await(() -> !Feed.row(post, 1).getShare());
         assertFalse(Feed.onServer(post, f.me.getToken()).get("share").getAsBoolean());
-        assertEquals(0, GetObjectBoxDb.getUserModel().getT_posts());
+        Feed.await(() -> GetObjectBoxDb.getUserModel().getT_posts() == 0); // the ack lowers it after the flag
     }
 
     /** Job 26: a friend's share of a stranger's post shows the original's text and opens the original. */
