@@ -3,6 +3,7 @@ package com.melriNia;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -71,7 +72,10 @@ public class NotificationsTest {
         until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 2);
         click(find(base.findViewById(R.id.viewPager), R.id.nr_rv_button)); // Meena's, the newest
         until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 1);
-        click(find(base.findViewById(R.id.viewPager), R.id.nr_rv_cancel_but));
+        // Ravi's row: Meena's may stay on screen a moment after her request left the store
+        View ravisRow = (View) all(base.findViewById(R.id.viewPager), TextView.class).stream()
+                .filter(t -> t.getId() == R.id.nr_rv_name && "Ravi".contentEquals(t.getText())).findFirst().get().getParent();
+        click(ravisRow.findViewById(R.id.nr_rv_cancel_but));
         dialogClick(R.id.yes_but);
         until(() -> GetObjectBoxDb.getFollowRequestBox().count() == 0);
         String followers = AppHost.server().call("/fetchFollower", me.getToken(), "offset", 0);
