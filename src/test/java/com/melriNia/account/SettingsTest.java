@@ -56,9 +56,9 @@ public class SettingsTest {
         AppHost.run(100);
         Ui.tap(base, R.id.mo_settings_but);
         Settings settings = (Settings) AppHost.next();
+        AppHost.waitFor(() -> "Asha".equals(Ui.text(settings, R.id.setting_name))); // the store's user comes off the main thread
         AppHost.shoot(settings, "job14-settings");
 
-        assertEquals("Asha", Ui.text(settings, R.id.setting_name));
         assertEquals("9707000014", Ui.text(settings, R.id.setting_mobile));
         assertEquals("0", Ui.text(settings, R.id.you_blocked_number));
     }
