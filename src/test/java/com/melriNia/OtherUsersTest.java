@@ -103,7 +103,7 @@ public class OtherUsersTest {
         assertNull(o.findViewById(R.id.other_profile_follow_but).getBackgroundTintList()); // "Following" on its own white background
         assertEquals(2, stored(open).getRelation());
         assertEquals(1, onServer(open).get("followers").getAsInt());
-        assertEquals(1, GetObjectBoxDb.getUserModel().getFollowing());
+        AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getFollowing() == 1);
         o.findViewById(R.id.other_profile_follow_but).performClick();
         yes();
         AppHost.waitFor(() -> oup(o).getRelation() == 0);
