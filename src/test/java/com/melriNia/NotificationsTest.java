@@ -78,7 +78,7 @@ public class NotificationsTest {
         assertTrue(followers.contains(meena.get("uni_name").getAsString()) && !followers.contains(ravi.get("uni_name").getAsString()));
         assertTrue(AppHost.server().call("/fetchFollowRequest", me.getToken(), "offset", 0).contains("notFound"));
         assertEquals(1, GetObjectBoxDb.getUserModel().getFollowers());
-        assertEquals(0, GetObjectBoxDb.getUserModel().getTf_req());
+        until(() -> GetObjectBoxDb.getUserModel().getTf_req() == 0);
     }
 
     /** Job 63: tapping a comment notification opens NotificationsPost with the post and the comment. */
