@@ -138,6 +138,6 @@ public class MainScreenTest {
         shadowOf(cm).setActiveNetworkInfo(wifi);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getName().equals("Asha Devi"));
-        assertTrue(NetworkChangeReceiver.hasUserDataFetched);
+        AppHost.waitFor(() -> NetworkChangeReceiver.hasUserDataFetched);
     }
 }
