@@ -141,6 +141,6 @@ public class SettingsTest {
         JsonObject s = onServer(user);
         assertEquals(1, s.get("p_dob").getAsInt());
         assertEquals(1, s.get("p_acc").getAsInt());
-        assertEquals(privacy.getString(R.string.saved_successfully), Ui.text(privacy, R.id.privacy_err));
+        AppHost.waitFor(() -> privacy.getString(R.string.saved_successfully).equals(Ui.text(privacy, R.id.privacy_err)));
     }
 }
