@@ -217,7 +217,7 @@ public class MessagingTest {
         menu(chats, "Block");
         AppHost.waitFor(() -> GetObjectBoxDb.getOtherUserProfileModel(Long.toString(other)).getBlocked());
         assertTrue(blockedByMe().contains(other));
-        AppHost.run(100);
+        AppHost.waitFor(() -> OtherUsersTest.oup((OtherUserProfile) profile).getBlocked());
         Activity again = Taps.tap(profile, R.id.po_message_but);
         assertTrue(again.getIntent().getBooleanExtra("blocked", false));
         assertNotNull(Taps.text(menu(again), "Unblock"));
