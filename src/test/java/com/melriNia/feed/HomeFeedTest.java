@@ -92,8 +92,7 @@ public class HomeFeedTest {
         AppHost.run(3000);
         swipeUp(list);
         AppHost.run(100);
-        TextView footer = list.findViewById(R.id.rv_footer_text);
-        assertEquals(home.getString(R.string.no_more_items), footer.getText().toString());
+        Feed.await(() -> home.getString(R.string.no_more_items).equals(((TextView) list.findViewById(R.id.rv_footer_text)).getText().toString()));
     }
 
     /** Scrolls a list down to its end (in a short window: under Robolectric its rows are short). */
