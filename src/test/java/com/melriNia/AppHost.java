@@ -43,7 +43,6 @@ public class AppHost {
             OkHttpClient sockets = new OkHttpClient.Builder().readTimeout(1, TimeUnit.MINUTES).build();
             sockets.dispatcher().setMaxRequestsPerHost(64);
             IO.setDefaultOkHttpCallFactory(sockets);
-            IO.setDefaultOkHttpWebSocketFactory(sockets);
             server = new Server();
             System.setProperty("baseUrl", server.start());
         }
