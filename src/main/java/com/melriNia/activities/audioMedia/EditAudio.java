@@ -98,6 +98,9 @@ public class EditAudio extends AppCompatActivity {
         binding.setLifecycleOwner(this);
 
         draftModel = (DraftModel) getIntent().getSerializableExtra("draftModel");
+        if (savedInstanceState != null && savedInstanceState.getSerializable("draftModel") != null) {
+            draftModel = (DraftModel) savedInstanceState.getSerializable("draftModel");
+        }
         if (draftModel != null) {
             setData();
         } else {
@@ -142,6 +145,12 @@ public class EditAudio extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("draftModel", draftModel);
     }
 
     @Override
