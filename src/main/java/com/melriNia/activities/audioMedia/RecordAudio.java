@@ -182,6 +182,9 @@ public class RecordAudio extends AppCompatActivity {
                 Toast.makeText(RecordAudio.this, getString(R.string.no_enough_storage), Toast.LENGTH_SHORT).show();
             }
         } catch (IllegalStateException | IOException e) {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+            }
             Toast.makeText(RecordAudio.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -205,6 +208,18 @@ public class RecordAudio extends AppCompatActivity {
             isRecording = false;
 
         } catch (IllegalStateException e) {
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        } catch (RuntimeException e) {
+            // No audio was captured, so the segment is dropped and its recorder released.
+            mediaRecorder.release();
+            audioFiles.remove(audioFiles.size() - 1);
+            isRecording = false;
+
+            binding.recordStart.setEnabled(recordingTime < 20000L);
+            binding.recordStop.setEnabled(false);
+            binding.playStart.setEnabled(!audioFiles.isEmpty());
+            binding.recordCancel.setEnabled(!audioFiles.isEmpty());
+            binding.recordDone.setEnabled(!audioFiles.isEmpty());
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
