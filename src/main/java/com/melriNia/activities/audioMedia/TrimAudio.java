@@ -163,10 +163,13 @@ public class TrimAudio extends AppCompatActivity {
     }
 
     private void pauseAudio() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             binding.trimPlayBut.setText(getString(R.string.play));
             mediaPlayer.pause();
-            timer.cancel();
             // The elapsed counter restarts at zero on every pause, matching the restart from
             // progressStart.
             playing_time = 0;
