@@ -41,6 +41,10 @@ public class ShowHideNotifications {
     }
 
     public static void showNotificationBadge(int notificationNumber) {
+        // BaseActivity clears bnv when it is destroyed; with no bottom bar there is no badge to show.
+        if (BaseActivity.bnv == null) {
+            return;
+        }
         BadgeDrawable badgeDrawable = BaseActivity.bnv.getOrCreateBadge(BaseActivity.bnv.getMenu().getItem(0).getItemId());
         badgeDrawable.setVisible(true);
         badgeDrawable.setNumber(notificationNumber);

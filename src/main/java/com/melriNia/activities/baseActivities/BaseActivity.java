@@ -198,6 +198,9 @@ public class BaseActivity extends AppCompatActivity implements NavigationBarView
             // Nulled so a repeated onDestroy does not unregister it twice.
             networkChangeReceiver = null;
         }
+        if (binding != null && bnv == binding.bottomNavigation) {
+            bnv = null;
+        }
         super.onDestroy();
     }
 }
