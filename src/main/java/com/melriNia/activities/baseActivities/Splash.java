@@ -72,7 +72,7 @@ public class Splash extends AppCompatActivity {
                             checkAndStartActivities();
                         }
                     })
-                    .addOnFailureListener(new OnFailureListener() {
+                    .addOnFailureListener(this, new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             checkAndStartActivities();
@@ -134,6 +134,7 @@ public class Splash extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
