@@ -204,9 +204,11 @@ public class AddTextPost extends AppCompatActivity {
                             if (result.getResultCode() == RESULT_OK) {
                                 if (result.getData() != null){
                                     String filePath = result.getData().getStringExtra("filePath");
-                                    // Only imagePath is replaced. The duration and any video path
-                                    // already on the draft stay as they were.
+                                    // The image replaces any attached video, so the video path
+                                    // and duration on the draft are cleared.
                                     draftModel.setImagePath(filePath);
+                                    draftModel.setVideoPath("");
+                                    draftModel.setDuration(0);
                                     vm.draftModel = draftModel;
                                     setImage(1, filePath);
                                 }
