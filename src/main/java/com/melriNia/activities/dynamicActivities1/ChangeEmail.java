@@ -108,6 +108,7 @@ public class ChangeEmail extends AppCompatActivity {
 
         }else {
             ilay.setError(null);
+            submit.setVisibility(View.GONE);
             pb.setVisibility(View.VISIBLE);
             // The check icon is removed while the request is in flight.
             ilay.setEndIconDrawable(null);
