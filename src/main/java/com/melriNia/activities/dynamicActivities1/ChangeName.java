@@ -111,6 +111,7 @@ public class ChangeName extends AppCompatActivity {
             ilay.setError(null);
             ilay.setEndIconDrawable(null);
             pb.setVisibility(View.VISIBLE);
+            submit.setVisibility(View.GONE);
             vm.updateNameCall(newName);
         }
     }
