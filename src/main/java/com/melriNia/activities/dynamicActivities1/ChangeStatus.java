@@ -132,6 +132,7 @@ public class ChangeStatus extends AppCompatActivity {
             ilay.setError(getResources().getString(R.string.change_sth_in_status));
         }else {
             ilay.setError(null);
+            submit.setVisibility(View.GONE);
             pb.setVisibility(View.VISIBLE);
             vm.updateStatusCall(status);
         }
