@@ -48,7 +48,8 @@ public class PremiumUser extends AppCompatActivity {
                 getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, PremiumPaymentFragment.newInstance(response), "payment").commit();
 
             } else if (resultCode == 0) {
-                vm.event.postValue(data.getStringExtra("nativeSdkForMerchantMessage"));
+                String message = data.getStringExtra("nativeSdkForMerchantMessage");
+                vm.event.postValue(message != null ? message : getString(R.string.no_response));
             } else {
                 vm.event.postValue(getString(R.string.no_response));
             }
