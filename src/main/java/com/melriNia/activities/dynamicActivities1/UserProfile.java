@@ -148,6 +148,7 @@ public class UserProfile extends AppCompatActivity {
         b.setItems(cs, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                if (which > 0 && binding.getUim() == null) return;
                 switch (which) {
                     case 0:
                         dialog.cancel();
@@ -188,6 +189,7 @@ public class UserProfile extends AppCompatActivity {
         b.setItems(cs, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                if (which > 0 && binding.getUim() == null) return;
                 switch (which) {
                     case 0:
                         dialog.cancel();
