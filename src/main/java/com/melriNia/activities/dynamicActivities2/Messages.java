@@ -73,10 +73,12 @@ public class Messages extends AppCompatActivity {
             @Override
             public void onChanged(List<MessagesModel> messagesModels) {
                 myAdapter.setData(messagesModels);
-                // A null or empty list leaves availableItems at its previous value. Deleting the
-                // last chat therefore does not reset the count to 0.
+                // A null or empty list sets availableItems to 0. Deleting the
+                // last chat therefore resets the count to 0.
                 if (messagesModels != null && messagesModels.size() > 0) {
                     vm.availableItems = messagesModels.size();
+                } else {
+                    vm.availableItems = 0;
                 }
             }
         });
