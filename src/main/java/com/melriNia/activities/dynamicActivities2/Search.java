@@ -91,7 +91,9 @@ public class Search extends AppCompatActivity {
             public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // ENTER runs the search and is consumed, so the key does not reach the edit text.
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                    onSearchButClick(view);
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                        onSearchButClick(view);
+                    }
                     return true;
                 }
                 return false;
