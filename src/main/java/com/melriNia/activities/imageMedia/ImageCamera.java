@@ -128,6 +128,8 @@ public class ImageCamera extends AppCompatActivity implements CameraActivityInte
                 binding.setOptionLayout(true);
                 if (options.supports(Facing.BACK) && options.supports(Facing.FRONT)) {
                     binding.setCameraToggle(true);
+                } else {
+                    binding.setCameraToggle(false);
                 }
 
                 if (options.supports(Flash.TORCH)) {
@@ -149,7 +151,7 @@ public class ImageCamera extends AppCompatActivity implements CameraActivityInte
                                     .beginTransaction()
                                     .replace(R.id.fragment_container, CameraImgVidPreviewFragment.newInstance(1, imageFile.getAbsolutePath()), "preview")
                                     .addToBackStack("preview")
-                                    .commit();
+                                    .commitAllowingStateLoss();
                         }
                     }
                 });
@@ -204,6 +206,9 @@ public class ImageCamera extends AppCompatActivity implements CameraActivityInte
         imageFile = MyMethods.createFile(this, MyUtils.getImageName(), "Media");
         if (imageFile != null) {
             cameraView.takePictureSnapshot();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = MyMediaPlayer.getMediaPlayerWithResId(this, R.raw.camera_shutter);
             mediaPlayer.start();
             flashOff();
