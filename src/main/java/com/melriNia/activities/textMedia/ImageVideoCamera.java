@@ -129,7 +129,7 @@ public class ImageVideoCamera extends AppCompatActivity implements CameraActivit
                             getSupportFragmentManager().beginTransaction()
                                     .replace(R.id.fragment_container, CameraImgVidPreviewFragment.newInstance(1, imageFile.getAbsolutePath()), "preview")
                                     .addToBackStack("preview")
-                                    .commit();
+                                    .commitAllowingStateLoss();
                         }
                     }
                 });
@@ -145,7 +145,7 @@ public class ImageVideoCamera extends AppCompatActivity implements CameraActivit
                 getSupportFragmentManager().beginTransaction()
                         .replace(R.id.fragment_container, CameraImgVidPreviewFragment.newInstance(2, videoFile.getAbsolutePath()), "preview")
                         .addToBackStack("preview")
-                        .commit();
+                        .commitAllowingStateLoss();
             }
         });
     }
@@ -219,6 +219,9 @@ public class ImageVideoCamera extends AppCompatActivity implements CameraActivit
         imageFile = MyMethods.createFile(this, MyUtils.getImageName(), "Media");
         if (imageFile != null) {
             cameraView.takePictureSnapshot();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = MyMediaPlayer.getMediaPlayerWithResId(this, R.raw.camera_shutter);
             mediaPlayer.start();
             // Turns the torch off after the shot so it does not stay lit on the preview.
