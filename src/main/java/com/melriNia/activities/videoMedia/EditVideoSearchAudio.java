@@ -78,7 +78,8 @@ public class EditVideoSearchAudio extends AppCompatActivity {
                 // Enter runs the search and is consumed. Every other key falls through to the
                 // EditText.
                 if(keyCode==KeyEvent.KEYCODE_ENTER){
-                    onSearchButClick(v); return true;
+                    if(event.getAction()==KeyEvent.ACTION_DOWN) onSearchButClick(v);
+                    return true;
                 } return false;
             }
         });
