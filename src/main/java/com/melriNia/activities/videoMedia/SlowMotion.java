@@ -110,7 +110,8 @@ public class SlowMotion extends AppCompatActivity {
 
     private void slowMotionVideo(){
         // Pauses both players before the clip is generated.
-        onPause();
+        if(customExoPlayer!=null){customExoPlayer.pauseVideo();}
+        if(customExoPlayer2!=null){customExoPlayer2.pauseVideo();}
         new AudioVideoMethods().slowMotionVideo(SlowMotion.this, originalVideo, startDuration, endDuration,
                 new SuccessErrorInterface() {
                     @Override
