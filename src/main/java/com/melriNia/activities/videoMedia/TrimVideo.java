@@ -110,7 +110,7 @@ public class TrimVideo extends AppCompatActivity {
     }
 
     public void trimVideo(View view) {
-        onPause();
+        customExoPlayer.pauseVideo();
         // The trim runs only when the chosen range is strictly shorter than the whole video. An
         // untouched range (0 to videoDuration) therefore lands in the else branch.
         if ((endDuration - startDuration) < videoDuration){
