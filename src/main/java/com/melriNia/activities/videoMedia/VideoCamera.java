@@ -478,12 +478,17 @@ public class VideoCamera extends AppCompatActivity implements CameraActivityInte
         // thread.
         Cursor cursor = cursorLoader.loadInBackground();
 
-        if (cursor != null && cursor.moveToFirst()) {
-            String videoPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
-            binding.cameraGalleryBut.setImageURI(MyUtils.convertToUriString(videoPath));
-            cursor.close();
-        } else {
-            binding.cameraGalleryBut.setImageURI("");
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                String videoPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
+                binding.cameraGalleryBut.setImageURI(MyUtils.convertToUriString(videoPath));
+            } else {
+                binding.cameraGalleryBut.setImageURI("");
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -533,6 +538,9 @@ public class VideoCamera extends AppCompatActivity implements CameraActivityInte
     }
 
     private void mergeAndPlayVideo() {
+        if (videoFiles.isEmpty()) {
+            return;
+        }
         Intent playVideo = new Intent(this, EditVideo.class);
         DraftModel draftModel = new DraftModel();
         draftModel.setType(6);
