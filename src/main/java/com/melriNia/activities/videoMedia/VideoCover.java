@@ -104,7 +104,9 @@ public class VideoCover extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        binding.sbSelect.setMax(Integer.parseInt(time));
+                        if (time != null) {
+                            binding.sbSelect.setMax(Integer.parseInt(time));
+                        }
                     }
                 });
             }
@@ -124,7 +126,14 @@ public class VideoCover extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Bitmap frame = metadataRetriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                Bitmap frame;
+                try {
+                    retriever.setDataSource(videoUrl);
+                    frame = retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);
+                } finally {
+                    try { retriever.release(); } catch (java.io.IOException ignored) { }
+                }
                 MyMethods.saveImageFromBitmap(VideoCover.this, frame, new SuccessErrorInterface() {
                     @Override
                     public void onSuccess(String path) {
