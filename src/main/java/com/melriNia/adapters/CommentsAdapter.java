@@ -47,6 +47,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final MyClickListener clickListener;
     private final Handler handler;
     ObjectBoxLiveData<CommentsModel> getCommentsLive;
+    CommentViewHolder repliesHolder;
 
 
     /**
@@ -116,7 +117,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 h.binding.seeRepliesBut.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        showCommentReply(f_list.get(position), h);
+                        int pos = h.getBindingAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION)
+                            showCommentReply(f_list.get(pos), h);
                     }
                 });
         }
@@ -129,7 +132,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             CommentViewHolder h = (CommentViewHolder) holder;
             // Recomputed on each attach so the relative time stays current instead of being fixed
             // at bind time.
-            h.binding.commentsRvTime.setText(MyUtils.getTimePeriod(f_list.get(holder.getBindingAdapterPosition()).getTime()));
+            int pos = holder.getBindingAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION)
+                h.binding.commentsRvTime.setText(MyUtils.getTimePeriod(f_list.get(pos).getTime()));
         }
     }
 
@@ -143,6 +148,16 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             h.rv.setVisibility(View.GONE);
             h.seeMoreBut.setVisibility(View.GONE);
             h.hideBut.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder == repliesHolder && getCommentsLive != null) {
+            getCommentsLive.removeObservers(activity);
+            getCommentsLive = null;
+            repliesHolder = null;
         }
     }
 
@@ -227,6 +242,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // Replies are looked up by the post id and by the parent comment id as a string.
         getCommentsLive = GetObjectBoxDb.getCommentsLive(commentsModel.getPid(), Long.toString(commentsModel.getId()));
+        repliesHolder = vh;
         getCommentsLive.observe(activity, new Observer<List<CommentsModel>>() {
             @Override
             public void onChanged(List<CommentsModel> commentsModels) {
