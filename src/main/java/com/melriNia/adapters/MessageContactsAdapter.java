@@ -58,7 +58,11 @@ public class MessageContactsAdapter extends RecyclerView.Adapter<MessageContacts
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MessageContactModel model = f_list.get(position);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                MessageContactModel model = f_list.get(pos);
                 new MyClickListener(context).openChat(Long.parseLong(model.getUid()), model.getUrl(), model.getName(), null, false);
             }
         });
