@@ -122,12 +122,14 @@ public class PostsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             params.height = columnSize;
             holder1.binding.rvRl.setLayoutParams(params);
             holder1.binding.setUrl(f_list.get(position).getUrl());
-            // The listener gets the position captured when this cell was bound. Each bind replaces
+            // The listener gets the holder's current adapter position at tap time. Each bind replaces
             // the click listener.
             holder1.binding.rvGridPostImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.OnClick(position);
+                    int pos = holder1.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION)
+                        listener.OnClick(pos);
                 }
             });
         } else if (holder instanceof VideoPostViewHolder) {
@@ -139,7 +141,9 @@ public class PostsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder1.binding.rvGridPostVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.OnClick(position);
+                    int pos = holder1.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION)
+                        listener.OnClick(pos);
                 }
             });
         } else if (holder instanceof TextPostViewHolder) {
@@ -152,7 +156,9 @@ public class PostsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder1.binding.rvRl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.OnClick(position);
+                    int pos = holder1.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION)
+                        listener.OnClick(pos);
                 }
             });
         }
