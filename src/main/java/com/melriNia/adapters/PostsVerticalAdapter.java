@@ -166,9 +166,11 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
             vh.binding.setModel(pm);
             vh.binding.setPcl(oce);
             vh.binding.setMcl(mcl);
-            // The lambda captures the position from bind time and reports it until the holder is
-            // bound again.
-            vh.binding.mainImage.setOnClickListener(v -> listener.OnClick(position, pm.getId()));
+            // The lambda reads the holder's current adapter position at click time.
+            vh.binding.mainImage.setOnClickListener(v -> {
+                int pos = vh.getAbsoluteAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.OnClick(pos, pm.getId());
+            });
         } else if (holder instanceof PostTextViewHolder) {
             PostTextViewHolder vh = (PostTextViewHolder) holder;
             PostsModel model = f_list.get(position);
@@ -194,6 +196,7 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
+        if (holder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return;
         if (holder instanceof PostImageViewHolder) {
             PostImageViewHolder vh = (PostImageViewHolder) holder;
             PostsModel model = f_list.get(vh.getAbsoluteAdapterPosition());
@@ -255,7 +258,7 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Called on a tap on a video post's main image with the bound position and post id.
+     * Called on a tap on a video post's main image with the current adapter position and post id.
      */
     public interface onVideoClickListener {
         void OnClick(int pos, long id);
@@ -307,6 +310,7 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (vh.getItemId() != postsModel.getId()) return;
                             vh.binding.sharePostPb.setVisibility(View.VISIBLE);
                         }
                     });
@@ -321,6 +325,7 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (vh.getItemId() != postsModel.getId()) return;
                                     vh.binding.sharePostPb.setVisibility(View.GONE);
                                     vh.binding.sharePostErrText.setText(error);
                                     vh.binding.sharePostErrText.setVisibility(View.VISIBLE);
@@ -365,6 +370,9 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
                         database.postsModelDao().insertSingle(model);
                         postFetchInterface.onSuccess(model);
                     }
+                    if (array.length() == 0) {
+                        onError(context.getString(R.string.parse_error));
+                    }
                 } catch (JSONException e) {
                     // A parse failure goes through this callback's onError, so the caller sees it
                     // like any other error.
@@ -380,6 +388,7 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (vh.binding.getModel() == null || vh.binding.getModel().getSp_id() != pm.getId()) return;
                 vh.binding.sharePostPb.setVisibility(View.GONE);
                 vh.binding.setSpDp(pm.getDp());
                 vh.binding.setSpImage(pm.getUrl());
@@ -418,6 +427,8 @@ public class PostsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // A non-empty url2 adds a play icon over the shared post's image.
                     if (!pm.getUrl2().isEmpty()) {
                         vh.binding.sharePostMainImage.setForeground(context.getDrawable(R.drawable.ic_play_in_circle_wh_big));
+                    } else {
+                        vh.binding.sharePostMainImage.setForeground(null);
                     }
                 }
 
