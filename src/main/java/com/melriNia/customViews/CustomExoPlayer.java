@@ -171,6 +171,7 @@ public class CustomExoPlayer extends ConstraintLayout {
                 exoplayer.pause();
             }
 
+            progressHandler.removeCallbacks(progressRunnable);
             exoplayer.release();
             exoplayer = null;
         }
