@@ -66,7 +66,8 @@ public class SmartTextView extends AppCompatTextView {
         if (text != null) {
             SpannableString spannableString = new SpannableString(text);
 
-            String[] myStringWords = text.split(" ");
+            String[] myStringWords = text.split("[ \n]");
+            int wordStart = 0;
             for (String myStringWord : myStringWords) {
                 String formattedWord = myStringWord.replace("\n", "");
                 int startIndex, endIndex;
@@ -74,20 +75,21 @@ public class SmartTextView extends AppCompatTextView {
                // Insert span for particular user
                 if (formattedWord.startsWith("@") && formattedWord.length() >= 2) {
 
-                    // Span position comes from the first occurrence, so a repeated tag is linked
-                    // only where it first appears.
-                    startIndex = text.indexOf(formattedWord);
+                    // Span position is the word's own offset in the text, so each occurrence of a
+                    // tag is linked where it appears.
+                    startIndex = wordStart;
                     endIndex = startIndex + formattedWord.length();
                     spannableString.setSpan(new SmartTextViewClickAbleSpan(context, formattedWord), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new ForegroundColorSpan(blueColor), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 } else if (formattedWord.startsWith("#") && formattedWord.length() >= 2) {
-                    startIndex = text.indexOf(formattedWord);
+                    startIndex = wordStart;
                     endIndex = startIndex + formattedWord.length();
                     spannableString.setSpan(new SmartTextViewClickAbleSpan(context, formattedWord), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new ForegroundColorSpan(blueColor), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 }
+                wordStart += myStringWord.length() + 1;
             }
 
         //  Check we limit size of  text to show or not
