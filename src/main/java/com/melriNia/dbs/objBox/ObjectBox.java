@@ -11,7 +11,7 @@ public class ObjectBox {
 	/**
 	 * Builds the store on first use, and again whenever the held one has been closed.
 	 */
-	public static BoxStore getBoxStore(){
+	public static synchronized BoxStore getBoxStore(){
 		if (boxStore == null || boxStore.isClosed() ){
 			boxStore = MyObjectBox.builder()
 					.androidContext(MyApplication.INSTANCE)
