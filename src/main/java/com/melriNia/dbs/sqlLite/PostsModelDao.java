@@ -45,7 +45,7 @@ public interface PostsModelDao {
     void deletePostsByType(int type);
 
     //delete all of a type except favourites and 20 random posts
-    @Query("DELETE  FROM  PostsModel WHERE type =:type AND  favourite=0  AND id NOT IN (SELECT id FROM PostsModel ORDER BY RANDOM() DESC LIMIT 20)")
+    @Query("DELETE  FROM  PostsModel WHERE type =:type AND  favourite=0  AND id NOT IN (SELECT id FROM PostsModel WHERE type =:type ORDER BY RANDOM() DESC LIMIT 20)")
     void deleteMoreThan20(int type);
 
 
