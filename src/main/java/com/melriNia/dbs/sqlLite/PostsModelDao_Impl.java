@@ -108,7 +108,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
       }
     };
     this.__preparedStmtOfDeletePostsByType = __sharedStatement("DELETE  FROM  PostsModel WHERE type=?");
-    this.__preparedStmtOfDeleteMoreThan20 = __sharedStatement("DELETE  FROM  PostsModel WHERE type =? AND  favourite=0  AND id NOT IN (SELECT id FROM PostsModel ORDER BY RANDOM() DESC LIMIT 20)");
+    this.__preparedStmtOfDeleteMoreThan20 = __sharedStatement("DELETE  FROM  PostsModel WHERE type =? AND  favourite=0  AND id NOT IN (SELECT id FROM PostsModel WHERE type =? ORDER BY RANDOM() DESC LIMIT 20)");
     this.__preparedStmtOfDeletePostById = __sharedStatement("DELETE  FROM  PostsModel WHERE id =?");
     this.__preparedStmtOfDeletePostsBySpId = __sharedStatement("DELETE  FROM  PostsModel WHERE sp_id =?");
     this.__preparedStmtOfUpdateDpUrl = __sharedStatement("UPDATE PostsModel SET dp=? WHERE uid=?");
@@ -204,6 +204,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMoreThan20.acquire();
     _stmt.bindLong(1, type);
+    _stmt.bindLong(2, type);
     __execute(__preparedStmtOfDeleteMoreThan20, _stmt);
   }
 
