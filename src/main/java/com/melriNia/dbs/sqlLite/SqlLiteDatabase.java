@@ -34,7 +34,7 @@ public abstract class SqlLiteDatabase extends RoomDatabase {
     private static SqlLiteDatabase INSTANCE;
 
     // Built on first call with the application context. Later calls return the same instance.
-    public static SqlLiteDatabase getDatabase() {
+    public static synchronized SqlLiteDatabase getDatabase() {
         if (INSTANCE == null) {
             INSTANCE = Room.databaseBuilder(MyApplication.INSTANCE,
                     SqlLiteDatabase.class, "mainDb")
