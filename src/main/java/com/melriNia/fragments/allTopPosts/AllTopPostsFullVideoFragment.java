@@ -59,7 +59,7 @@ public class AllTopPostsFullVideoFragment extends Fragment {
         // Same query and arguments as the vertical list, with its media fixed to 2.
         SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsByTypeMediaAndPeriod(
                 9, 2, period)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         if (postsModels != null && postsModels.size() > 0) {
