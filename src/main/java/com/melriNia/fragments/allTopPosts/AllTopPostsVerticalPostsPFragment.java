@@ -121,7 +121,7 @@ public class AllTopPostsVerticalPostsPFragment extends Fragment {
             }
         });
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -132,7 +132,7 @@ public class AllTopPostsVerticalPostsPFragment extends Fragment {
         // null results are ignored, which keeps the rows already shown.
         SqlLiteDatabase.getDatabase().postsModelDao()
                 .getAllPostsByTypeAndMedia(6, postMedia)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         if (postsModels != null && postsModels.size() > 0) {
@@ -151,7 +151,7 @@ public class AllTopPostsVerticalPostsPFragment extends Fragment {
 
         SqlLiteDatabase.getDatabase().postsModelDao()
                 .getTopPostsByTypeMediaAndPeriod(9, postMedia, period)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         if (postsModels != null && postsModels.size() > 0) {
