@@ -92,7 +92,7 @@ public class AudioVerticalPostsFragment extends Fragment {
         });
 
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -100,7 +100,7 @@ public class AudioVerticalPostsFragment extends Fragment {
         });
 
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByType(7)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         if (postsModels != null && postsModels.size() > 0) {
