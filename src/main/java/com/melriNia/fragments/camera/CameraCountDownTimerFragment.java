@@ -24,6 +24,7 @@ public class CameraCountDownTimerFragment extends Fragment
 	private MediaPlayer mediaPlayer;
 	private CountDownTimer cTimer;
 	private long duration = 0;
+	private boolean countDownDone = false;
 	private Context context;
 	private TextView timerText;
 	CameraActivityInterface timerInterface;
@@ -92,8 +93,11 @@ public class CameraCountDownTimerFragment extends Fragment
 				// at 2990 ms shows 3, not 2.
 				int count = Math.round(millisUntilFinished / 1000f);
 				timerText.setText(Integer.toString(count));
-				// The field keeps only the player from the latest tick, and onDestroy releases
-				// that one.
+				// The field keeps only the player from the latest tick; the previous one is
+				// released here, and onDestroy releases the last one.
+				if (mediaPlayer != null) {
+					mediaPlayer.release();
+				}
 				mediaPlayer = MyMediaPlayer.getMediaPlayerWithResId(context, R.raw.count_down);
 				mediaPlayer.start();
 			}
@@ -103,6 +107,7 @@ public class CameraCountDownTimerFragment extends Fragment
 			public void onFinish()
 			{
 				// The listener is told before this fragment pops itself.
+				countDownDone = true;
 				timerInterface.onCountDownFinish();
 				getActivity().getSupportFragmentManager().popBackStack();
 			}
@@ -112,6 +117,9 @@ public class CameraCountDownTimerFragment extends Fragment
 	
 	private void cancelTimer()
 	{
+		if (countDownDone)
+			return;
+		countDownDone = true;
 		timerInterface.onCountDownCancel();
 		// Popping happens only when the back stack has entries; otherwise the cancel just notifies
 		// the listener.
