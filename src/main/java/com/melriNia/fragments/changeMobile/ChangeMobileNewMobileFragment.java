@@ -32,7 +32,7 @@ public class ChangeMobileNewMobileFragment extends Fragment {
         binding.setVm(vm);
         binding.setLifecycleOwner(this);
 
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
