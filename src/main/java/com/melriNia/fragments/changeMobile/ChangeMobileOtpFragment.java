@@ -73,8 +73,8 @@ public class ChangeMobileOtpFragment extends Fragment
         binding.pinView.requestFocus();
 		vm.setNewMobile(newMobile);
 		resendTimer();
-		// The observer is tied to the activity's lifecycle, not to this fragment's view.
-		vm.success.observe(getActivity(), new Observer<Boolean>()
+		// The observer is tied to this fragment's view lifecycle.
+		vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>()
 			{
 				@Override
 				public void onChanged(Boolean aBoolean)
@@ -90,6 +90,8 @@ public class ChangeMobileOtpFragment extends Fragment
 
 		//Initializing OTP receiver
 		IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
+		if(mSmsBroadcastReceiver != null)
+			context.unregisterReceiver(mSmsBroadcastReceiver);
 		mSmsBroadcastReceiver = new MySmsBroadcastReceiver();
 		mSmsBroadcastReceiver.setOnOtpListeners(new OtpReceivedInterface()
 			{
