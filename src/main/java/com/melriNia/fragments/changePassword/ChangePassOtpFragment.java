@@ -76,12 +76,14 @@ public class ChangePassOtpFragment extends Fragment {
         // This must follow the line above, because vm is only assigned inside the setVm argument.
         vm.setPassword(curPass, newPass);
         resendTimer();
-        vm.success.observe(getActivity(), aBoolean -> {
+        vm.success.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean)
                 MyMethods.inflateSuccessLayout(context, binding.rootLayout, getString(R.string.pass_cha_success), 1);
         });
         getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
 
+        if (mSmsBroadcastReceiver != null)
+            context.unregisterReceiver(mSmsBroadcastReceiver);
         mSmsBroadcastReceiver = new MySmsBroadcastReceiver();
         mSmsBroadcastReceiver.setOnOtpListeners(new OtpReceivedInterface() {
             @Override
