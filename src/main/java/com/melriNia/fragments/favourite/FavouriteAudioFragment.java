@@ -65,10 +65,10 @@ public class FavouriteAudioFragment extends Fragment {
                 });
 
 
-        vm.footerEvents.observe(getActivity(), footerAdapter::setData);
+        vm.footerEvents.observe(getViewLifecycleOwner(), footerAdapter::setData);
         // The adapter always shows the database rows of type 2. availableItems changes only for a
         // non-empty list, so an empty result keeps the previous count.
-        SqlLiteDatabase.getDatabase().audioModelDao().getAll(2).observe(getActivity(), audioModelList -> {
+        SqlLiteDatabase.getDatabase().audioModelDao().getAll(2).observe(getViewLifecycleOwner(), audioModelList -> {
             myAdapter.setData(audioModelList);
 
             if (audioModelList != null && audioModelList.size() > 0) {
