@@ -96,7 +96,7 @@ public class FavouriteGridPostsFragment extends Fragment {
         // FavouriteVerticalPostsFragment runs this same query, so a position in the grid refers to
         // the same post there.
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(6, postMedia)
-                .observe(getActivity(), postsModels -> {
+                .observe(getViewLifecycleOwner(), postsModels -> {
                     gridAdapter.setData(postsModels);
 
 
@@ -105,7 +105,7 @@ public class FavouriteGridPostsFragment extends Fragment {
                         vm.availableItems = postsModels.size();
                     }
                 });
-        vm.footerEvents.observe(getActivity(), footerAdapter::setData);
+        vm.footerEvents.observe(getViewLifecycleOwner(), footerAdapter::setData);
         // The ViewModel learns the media here, before the first fetchData in onResume.
         vm.setData(postMedia);
         return binding.getRoot();
