@@ -107,10 +107,10 @@ public class FavouriteVerticalPostsFragment extends Fragment {
                         vm.scrollListener();
                     }
                 });
-        vm.footerEvents.observe(getActivity(), footerAdapter::setData);
+        vm.footerEvents.observe(getViewLifecycleOwner(), footerAdapter::setData);
 
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(6, postMedia)
-                .observe(getActivity(), postsModels -> {
+                .observe(getViewLifecycleOwner(), postsModels -> {
                     // Null or empty emissions are ignored, so the adapter keeps its last data.
                     if (postsModels != null && postsModels.size() > 0) {
                         verticalAdapter.setData(postsModels);
