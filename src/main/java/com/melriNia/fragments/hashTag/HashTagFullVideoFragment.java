@@ -60,7 +60,7 @@ public class HashTagFullVideoFragment extends Fragment {
         viewPager.setAdapter(fullScreenVideoPageAdapter);
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(
                 8, 2)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         // Null or empty emissions are ignored, so the pages already shown stay in
