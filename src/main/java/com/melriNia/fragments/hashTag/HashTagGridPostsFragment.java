@@ -100,7 +100,7 @@ public class HashTagGridPostsFragment extends Fragment {
             }
         });
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -108,7 +108,7 @@ public class HashTagGridPostsFragment extends Fragment {
         });
 
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(8, postMedia)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         // The adapter gets every emission, including empty or null ones. Only
