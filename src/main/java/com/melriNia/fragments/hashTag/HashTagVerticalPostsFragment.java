@@ -119,7 +119,7 @@ public class HashTagVerticalPostsFragment extends Fragment {
         });
 
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -127,7 +127,7 @@ public class HashTagVerticalPostsFragment extends Fragment {
         });
 
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(8, postMedia)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         // Null or empty emissions are skipped, so the current items are kept.
