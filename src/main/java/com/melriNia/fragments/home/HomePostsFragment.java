@@ -120,7 +120,7 @@ public class HomePostsFragment extends Fragment {
             }
         });
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -137,7 +137,7 @@ public class HomePostsFragment extends Fragment {
                 vm.refreshData();
             }
         });
-        vm.refreshActivity.observe(getActivity(), new Observer<String>() {
+        vm.refreshActivity.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Other values on refreshActivity are ignored.
@@ -152,7 +152,7 @@ public class HomePostsFragment extends Fragment {
         if (postMedia == 0) {
             // Both branches do the same work on each emission; they differ only in whether the
             // query filters by media.
-            SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByType(1).observe(getActivity(), new Observer<List<PostsModel>>() {
+            SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByType(1).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                 @Override
                 public void onChanged(List<PostsModel> postsModels) {
                     postsVerticalAdapter.setData(postsModels);
@@ -165,7 +165,7 @@ public class HomePostsFragment extends Fragment {
                 }
             });
         } else {
-            SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(1, postMedia).observe(getActivity(), new Observer<List<PostsModel>>() {
+            SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(1, postMedia).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                 @Override
                 public void onChanged(List<PostsModel> postsModels) {
                     postsVerticalAdapter.setData(postsModels);
@@ -180,7 +180,9 @@ public class HomePostsFragment extends Fragment {
 
 
         // This line makes you to register yourself to the event manager.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return binding.getRoot();
     }
