@@ -79,7 +79,7 @@ public class FollowRequestFragment extends Fragment {
         });
 
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -87,7 +87,7 @@ public class FollowRequestFragment extends Fragment {
         });
 
         // This observer is the only place availableItems is set from stored rows.
-        GetObjectBoxDb.getFollowRequestModelsLive().observe(getActivity(), new Observer<List<FollowRequestModel>>() {
+        GetObjectBoxDb.getFollowRequestModelsLive().observe(getViewLifecycleOwner(), new Observer<List<FollowRequestModel>>() {
             @Override
             public void onChanged(List<FollowRequestModel> followRequestModels) {
                 // The adapter gets the list even when it is null or empty, so handled requests
