@@ -64,7 +64,7 @@ public class NotificationPostFullVideoFragment extends Fragment {
         viewPager.setAdapter(fullScreenVideoPageAdapter);
 
         SqlLiteDatabase.getDatabase().postsModelDao().
-                getPostByIdAndType(src_id, 3).observe(getActivity(), new Observer<List<PostsModel>>() {
+                getPostByIdAndType(src_id, 3).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         // Null or empty results are ignored, so the pager keeps whatever it last
