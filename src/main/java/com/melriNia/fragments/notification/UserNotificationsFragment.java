@@ -80,14 +80,14 @@ public class UserNotificationsFragment extends Fragment {
         });
 
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
             }
         });
 
-        GetObjectBoxDb.getUerNotificationModelsLive().observe(getActivity(), new Observer<List<UserNotificationsModel>>() {
+        GetObjectBoxDb.getUerNotificationModelsLive().observe(getViewLifecycleOwner(), new Observer<List<UserNotificationsModel>>() {
             @Override
             public void onChanged(List<UserNotificationsModel> userNotificationsModels) {
                 // The adapter gets the list even when it is null or empty, so deleted rows
