@@ -58,7 +58,7 @@ public class OtherUserFullVideoFragment extends Fragment {
         viewPager.setAdapter(fullScreenVideoPageAdapter);
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByUidTypeAndMedia(
                 fetchedUser, 5, 2)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         if (postsModels != null && postsModels.size() > 0) {
