@@ -118,7 +118,7 @@ public class OtherUserGridPostsFragment extends Fragment {
         });
 
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -127,7 +127,7 @@ public class OtherUserGridPostsFragment extends Fragment {
 
 
         SqlLiteDatabase.getDatabase().postsModelDao().
-                getAllPostsByUidTypeAndMedia(fetchedUser, 5, postMedia).observe(getActivity(), new Observer<List<PostsModel>>() {
+                getAllPostsByUidTypeAndMedia(fetchedUser, 5, postMedia).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         // The adapter gets the list even when it is null or empty. availableItems
