@@ -129,7 +129,7 @@ public class OtherUserVerticalPostsFragment extends Fragment {
             }
         });
 
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -137,7 +137,7 @@ public class OtherUserVerticalPostsFragment extends Fragment {
         });
 
         SqlLiteDatabase.getDatabase().postsModelDao().
-                getAllPostsByUidTypeAndMedia(fetchedUser, 5, postMedia).observe(getActivity(), new Observer<List<PostsModel>>() {
+                getAllPostsByUidTypeAndMedia(fetchedUser, 5, postMedia).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         // Null or empty results are skipped, so the adapter keeps the last
