@@ -81,9 +81,9 @@ public class SearchAudioFragment extends Fragment
                     }
                 });
 
-        // Observers here use the activity as owner, so they stay registered while the activity
-        // lives, not just while this view does.
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>()
+        // Observers here use this view's lifecycle owner, so they are removed when this view is
+        // destroyed.
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>()
         {
             @Override
             public void onChanged(FooterModel footerModel)
@@ -93,7 +93,7 @@ public class SearchAudioFragment extends Fragment
         });
 
         SqlLiteDatabase.getDatabase().audioModelDao().getAll(3)
-                .observe(getActivity(), new Observer<List<AudioModel>>()
+                .observe(getViewLifecycleOwner(), new Observer<List<AudioModel>>()
         {
             @Override
             public void onChanged(List<AudioModel> audioModelList)
