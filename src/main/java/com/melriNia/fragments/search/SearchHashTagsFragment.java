@@ -80,9 +80,9 @@ public class SearchHashTagsFragment extends Fragment
                     }
                 });
 
-        // The activity is the lifecycle owner, so this observer outlives the fragment's view and
-        // remains until the activity is destroyed.
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>()
+        // The fragment's view is the lifecycle owner, so this observer is removed when the view
+        // is destroyed.
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>()
         {
             @Override
             public void onChanged(FooterModel footerModel)
@@ -92,7 +92,7 @@ public class SearchHashTagsFragment extends Fragment
         });
 
         SqlLiteDatabase.getDatabase().hashTagModelDao().getAll(3)
-                .observe(getActivity(), new Observer<List<HashTagModel>>()
+                .observe(getViewLifecycleOwner(), new Observer<List<HashTagModel>>()
                 {
                     @Override
                     public void onChanged(List<HashTagModel> hashTagModels)
