@@ -81,9 +81,9 @@ public class SearchUserFragment extends Fragment
                     }
                 });
 
-        // Observing with the activity as owner keeps this observer registered for the activity's
-        // whole life, beyond this view.
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>()
+        // Observing with the view's lifecycle owner removes this observer when this view is
+        // destroyed.
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>()
         {
             @Override
             public void onChanged(FooterModel footerModel)
@@ -93,7 +93,7 @@ public class SearchUserFragment extends Fragment
         });
 
         SqlLiteDatabase.getDatabase().topUsersModelDao().getAll(3)
-                .observe(getActivity(), new Observer<List<TopUsersModel>>()
+                .observe(getViewLifecycleOwner(), new Observer<List<TopUsersModel>>()
                 {
                     @Override
                     public void onChanged(List<TopUsersModel> topUsersModels)
