@@ -80,7 +80,7 @@ public class SignUpOtpFragment extends Fragment {
 
         // The one-minute resend countdown starts as soon as the view is built.
         resendTimer();
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -98,6 +98,9 @@ public class SignUpOtpFragment extends Fragment {
             }
         });
 
+        if (mSmsBroadcastReceiver != null) {
+            context.unregisterReceiver(mSmsBroadcastReceiver);
+        }
         mSmsBroadcastReceiver = new MySmsBroadcastReceiver();
         mSmsBroadcastReceiver.setOnOtpListeners(new OtpReceivedInterface() {
             @Override
