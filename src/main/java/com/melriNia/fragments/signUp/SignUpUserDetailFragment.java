@@ -91,10 +91,11 @@ public class SignUpUserDetailFragment extends Fragment {
         // onDestroyView. Otherwise it keeps taking back presses after this view is gone.
         getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
 
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean s) {
                 if (s) {
+                    vm.success.setValue(false);
                     startActivity(new Intent(context, BaseActivity.class));
                 }
             }
