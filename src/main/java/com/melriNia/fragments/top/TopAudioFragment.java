@@ -61,7 +61,7 @@ public class TopAudioFragment extends Fragment {
 
         // The adapter is filled only from this database query, never directly from the fetch
         // result.
-        SqlLiteDatabase.getDatabase().audioModelDao().getAll(4).observe(getActivity(), new Observer<List<AudioModel>>() {
+        SqlLiteDatabase.getDatabase().audioModelDao().getAll(4).observe(getViewLifecycleOwner(), new Observer<List<AudioModel>>() {
             @Override
             public void onChanged(List<AudioModel> audioModels) {
                 // An empty result leaves the previous rows in place. The other top lists pass
