@@ -61,7 +61,7 @@ public class TopHashTagsFragment extends Fragment {
 
         // The adapter is filled only from this database query, never directly from the fetch
         // result.
-        SqlLiteDatabase.getDatabase().hashTagModelDao().getAll(2).observe(getActivity(), new Observer<List<HashTagModel>>() {
+        SqlLiteDatabase.getDatabase().hashTagModelDao().getAll(2).observe(getViewLifecycleOwner(), new Observer<List<HashTagModel>>() {
             @Override
             public void onChanged(List<HashTagModel> hashTagModels) {
                 // Empty lists are passed through as they are, so an empty table clears the shown
