@@ -102,7 +102,7 @@ public class TopPostsFragment extends Fragment {
 
         // Shows posts of type 2 with this fragment's media type, ordered by rank. Empty lists are
         // passed straight to the adapter.
-        SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMediaOrderByRank(2, postMedia).observe(getActivity(), new Observer<List<PostsModel>>() {
+        SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMediaOrderByRank(2, postMedia).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
             @Override
             public void onChanged(List<PostsModel> postsModels) {
                 adapter.setData(postsModels);
