@@ -56,7 +56,7 @@ public class TopPostsFullVideoFragment extends Fragment {
         // Same query and arguments as TopPostsVerticalPosts, with its media fixed to 2.
         SqlLiteDatabase.getDatabase().postsModelDao().getTopPostsByTypeMediaAndPeriod(
                 2, 2, period)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         if (postsModels != null && postsModels.size() > 0) {
