@@ -61,7 +61,7 @@ public class TopUsersFragment extends Fragment {
 
         // The adapter is filled only from this database query, never directly from the fetch
         // result.
-        SqlLiteDatabase.getDatabase().topUsersModelDao().getAll(2).observe(getActivity(), new Observer<List<TopUsersModel>>() {
+        SqlLiteDatabase.getDatabase().topUsersModelDao().getAll(2).observe(getViewLifecycleOwner(), new Observer<List<TopUsersModel>>() {
             @Override
             public void onChanged(List<TopUsersModel> topUsersModels) {
                 // Empty lists are passed through as they are, so an empty table clears the shown
