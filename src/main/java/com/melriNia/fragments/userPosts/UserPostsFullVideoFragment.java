@@ -55,7 +55,7 @@ public class UserPostsFullVideoFragment extends Fragment {
         viewPager.setAdapter(fullScreenVideoPageAdapter);
         SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(
                 4, 2)
-                .observe(getActivity(), new Observer<List<PostsModel>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
                     @Override
                     public void onChanged(List<PostsModel> postsModels) {
                         if (postsModels != null && postsModels.size() > 0) {
