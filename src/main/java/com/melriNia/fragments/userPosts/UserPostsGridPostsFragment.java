@@ -95,14 +95,14 @@ public class UserPostsGridPostsFragment extends Fragment {
             }
         });
         //all the bottom docs, or error handling should take place here
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
             }
         });
         //populate the list from the database
-        SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(4, postMedia).observe(getActivity(), new Observer<List<PostsModel>>() {
+        SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(4, postMedia).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
             @Override
             public void onChanged(List<PostsModel> postsModels) {
                 // An empty result is ignored, so the grid keeps its previous items and
