@@ -108,14 +108,14 @@ public class UserPostsVerticalPostsFragment extends Fragment {
             }
         });
         //all the bottom docs, or error handling should take place here
-        vm.footerEvents.observe(getActivity(), new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(), new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
             }
         });
         //populate the list from the database, scrolling once to the requested position
-        SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(4, postMedia).observe(getActivity(), new Observer<List<PostsModel>>() {
+        SqlLiteDatabase.getDatabase().postsModelDao().getAllPostsByTypeAndMedia(4, postMedia).observe(getViewLifecycleOwner(), new Observer<List<PostsModel>>() {
             @Override
             public void onChanged(List<PostsModel> postsModels) {
                 // Null or empty results are ignored, so the list keeps its current items.
