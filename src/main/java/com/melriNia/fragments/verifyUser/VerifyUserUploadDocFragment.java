@@ -118,7 +118,9 @@ public class VerifyUserUploadDocFragment extends Fragment {
             setImage(draftModel.getImagePath());
         }
         //register for the eventBus
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The callback is tied to the activity and is removed again in onDestroyView.
         getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
         return binding.getRoot();
@@ -195,6 +197,7 @@ public class VerifyUserUploadDocFragment extends Fragment {
         binding.uploadError.setText("");
         // The progress bar stays until onEvent receives vu_error. vu_success does not hide it.
         binding.uploadPb.setVisibility(View.VISIBLE);
+        binding.submitButton.setVisibility(View.GONE);
         Intent serviceIntent = new Intent(context, VerifyUserService.class);
         serviceIntent.putExtra("draftModel", draftModel);
         // Started as a foreground service, which on API 26 and later must call startForeground
