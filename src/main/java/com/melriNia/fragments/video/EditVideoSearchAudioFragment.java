@@ -82,7 +82,7 @@ public class EditVideoSearchAudioFragment extends Fragment {
         });
 
         // Each footer state emitted by the view model replaces the footer's data.
-        vm.footerEvents.observe(getActivity(),new Observer<FooterModel>() {
+        vm.footerEvents.observe(getViewLifecycleOwner(),new Observer<FooterModel>() {
             @Override
             public void onChanged(FooterModel footerModel) {
                 footerAdapter.setData(footerModel);
@@ -90,7 +90,7 @@ public class EditVideoSearchAudioFragment extends Fragment {
         });
 
         // Every emission from the database query replaces the adapter's contents in full.
-        SqlLiteDatabase.getDatabase().audioModelDao().getAll(6).observe(getActivity(), new Observer<List<AudioModel>>() {
+        SqlLiteDatabase.getDatabase().audioModelDao().getAll(6).observe(getViewLifecycleOwner(), new Observer<List<AudioModel>>() {
             @Override
             public void onChanged(List<AudioModel> audioModelList) {
                 myAdapter.setData(audioModelList);
