@@ -168,7 +168,12 @@ public class FullScreenVideoFragment extends Fragment{
     private void initializePlayer() {
         // At most one player per fragment. Without a model there is nothing to load, and exoplayer
         // stays null.
-        if (exoplayer != null || postsModel == null) return;
+        // A recreated view is given the existing player.
+        if (exoplayer != null) {
+            attachPlayerView();
+            return;
+        }
+        if (postsModel == null) return;
 
         // The media address is a fixed host followed by the post's getUrl2 value.
         String loc = Constants.videoCdn+postsModel.getUrl2();
@@ -187,13 +192,7 @@ public class FullScreenVideoFragment extends Fragment{
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                binding.playerView.setPlayer(exoplayer);
-                binding.playerView.getVideoSurfaceView().setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        playPauseVideo();
-                    }
-                });
+                attachPlayerView();
                 // Starts paused. onResume's playVideo is what starts playback.
                 exoplayer.setPlayWhenReady(false);
             }
@@ -219,6 +218,16 @@ public class FullScreenVideoFragment extends Fragment{
                 binding.volumeBut.setImageDrawable(context.getDrawable(R.drawable.ic_volume_off));
             }
         }
+    }
+
+    private void attachPlayerView() {
+        binding.playerView.setPlayer(exoplayer);
+        binding.playerView.getVideoSurfaceView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playPauseVideo();
+            }
+        });
     }
 
     private void playPauseVideo() {
