@@ -46,6 +46,7 @@ public class AudioClickListener {
     private final Handler handler;
     private HttpURLConnection httpURLConnection;
     private File downloadedFile;
+    private volatile boolean downloadCancelled;
 
     public AudioClickListener(Context context) {
         this.context = context;
@@ -266,10 +267,12 @@ public class AudioClickListener {
         if (url != null)
             startActivity(audioModel.getId(), audioModel.getName(), url, audioModel.getDuration());
         else {
+            downloadCancelled = false;
             alertDialog = GetDialog.circularProgressDialog(context, "Downloading Audio ...", new ClickDialogInterface() {
                 @Override
                 public void onClick(AlertDialog dialog) {
                     dialog.cancel();
+                    downloadCancelled = true;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -288,6 +291,7 @@ public class AudioClickListener {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    downloadedFile = null;
                     try {
 
 
@@ -295,22 +299,29 @@ public class AudioClickListener {
                         httpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                         httpURLConnection.setRequestMethod("GET");
                         httpURLConnection.connect();
+                        if (downloadCancelled) {
+                            httpURLConnection.disconnect();
+                            return;
+                        }
                         if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             File file = MyMethods.createFile(context, audioModel.getUrl(), "Media");
 
                             if (file != null) {
                                 downloadedFile = file;
-                                FileOutputStream fos = new FileOutputStream(downloadedFile);
-                                InputStream inputStream = httpURLConnection.getInputStream();
-                                byte[] buffer = new byte[1024];
-                                int bufferLength;
-                                while ((bufferLength = inputStream.read(buffer)) != -1) {
-                                    fos.write(buffer, 0, bufferLength);
+                                try (FileOutputStream fos = new FileOutputStream(downloadedFile);
+                                     InputStream inputStream = httpURLConnection.getInputStream()) {
+                                    byte[] buffer = new byte[1024];
+                                    int bufferLength;
+                                    while (!downloadCancelled && (bufferLength = inputStream.read(buffer)) != -1) {
+                                        fos.write(buffer, 0, bufferLength);
+                                    }
+                                    fos.flush();
                                 }
-                                fos.flush();
-                                fos.close();
-                                inputStream.close();
                                 httpURLConnection.disconnect();
+                                if (downloadCancelled) {
+                                    MyMethods.deleteFile(downloadedFile.getAbsolutePath());
+                                    return;
+                                }
 
 
                                 startActivity(audioModel.getId(), audioModel.getName(), downloadedFile.getAbsolutePath(), audioModel.getDuration());
@@ -327,6 +338,9 @@ public class AudioClickListener {
                     } catch (IOException | SecurityException e) {
                         if (httpURLConnection != null) {
                             httpURLConnection.disconnect();
+                        }
+                        if (downloadedFile != null) {
+                            MyMethods.deleteFile(downloadedFile.getAbsolutePath());
                         }
                         showToast(e.getMessage());
                     }
@@ -377,7 +391,7 @@ public class AudioClickListener {
                     alertDialog.cancel();
                 }
 
-                if (!str.isEmpty())
+                if (str != null && !str.isEmpty())
                     Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
 
             }
