@@ -471,7 +471,7 @@ public class CommentsListener{
                                     CommentsListener.this.reply_to_uid ="";
                                     replyingCommentId=0;
                                     postingIndicator.postValue("");
-                                    cursor.postValue(false);
+                                    cursor.postValue(true);
                                 }else{
 
                                     postingIndicator.postValue("");
