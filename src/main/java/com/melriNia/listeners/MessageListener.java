@@ -170,7 +170,7 @@ public class MessageListener {
 
     public void sendMessage(long cid, String msg, String postId, String postUrl) {
         ChatsModel chatsModel = new ChatsModel();
-        chatsModel.setId(1);
+        chatsModel.setId(0);
         chatsModel.setUid(cid);
         chatsModel.setSender(Long.parseLong(GetObjectBoxDb.getUid()));
         chatsModel.setMsg(msg);
@@ -220,7 +220,6 @@ public class MessageListener {
                             @Override
                             public void call(Object... args) {
                                 if (args[0].toString().equals("success")) {
-                                    GetObjectBoxDb.getMessagesModelBox().remove(id);
                                     GetObjectBoxDb.getChatsModelBox().remove(GetObjectBoxDb.getChatsModelBox().query().equal(ChatsModel_.id, id).build().find());
                                     successInterface.onSuccess();
                                     showToast(context.getString(R.string.deleted));
