@@ -209,7 +209,7 @@ public class PostsClickListener {
 
                         // When getP_acc() is 1, the second choice reads "My followers" instead of
                         // "Everyone". The value sent is 1 in both cases.
-                        if (userModel.getP_acc() == 1) {
+                        if (userModel != null && userModel.getP_acc() == 1) {
                             privacy = new String[]{"Only me", "My followers"};
                         } else {
                             privacy = new String[]{"Only me", "Everyone"};
