@@ -37,6 +37,8 @@ public class DataCallWithToken {
      * attempt of this instance and reset by fetchToken.
      */
     private int retry = 2;
+    /** Set once the token has been refreshed, so a second 401 is reported instead of refreshed again. */
+    private boolean tokenRefreshed = false;
 
     public DataCallWithToken(Context context, String url, final RequestBody requestBody, final NetworkCallInterface networkCallInterface) {
         //initializing variable
@@ -116,7 +118,8 @@ public class DataCallWithToken {
                                 networkCallInterface.onError(context.getString(R.string.parse_error));
                             }
                             // token expired
-                        } else if (response.code() == 401) {
+                        } else if (response.code() == 401 && !tokenRefreshed) {
+                            tokenRefreshed = true;
                             //fetching token
                             fetchToken();
                         } else
