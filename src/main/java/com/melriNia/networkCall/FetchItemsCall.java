@@ -34,6 +34,7 @@ public class FetchItemsCall {
     private boolean isInitialFetch = true;
     private int retry = 3;
     private RequestBody requestBody;
+    private boolean tokenRefreshed = false;
 
     public FetchItemsCall(Context context, String url, FetchItemsCallInterface itemsCallInterface) {
         this.context = context;
@@ -49,6 +50,7 @@ public class FetchItemsCall {
     public void fetchData(boolean isInitialFetch, RequestBody requestBody) {
         this.isInitialFetch = isInitialFetch;
         this.requestBody = requestBody;
+        this.tokenRefreshed = false;
         // When offline, no request is sent and only the matching no-internet callback fires.
         if (CheckNetwork.isConnected()) {
             if (isInitialFetch) itemsCallInterface.onRvPb();
@@ -124,9 +126,10 @@ public class FetchItemsCall {
                             if (isInitialFetch) itemsCallInterface.onRvError(context.getString(R.string.parse_error));
                             else itemsCallInterface.onFooterError(context.getString(R.string.parse_error));
                         }
-                    } else if (response.code() == 401) {
-                        // On 401 the token is refreshed and the stored request body is posted
-                        // again with the new token.
+                    } else if (response.code() == 401 && !tokenRefreshed) {
+                        // On the first 401 the token is refreshed and the stored request body is
+                        // posted again with the new token.
+                        tokenRefreshed = true;
                         fetchToken();
                     } else {
                         if (isInitialFetch) itemsCallInterface.onRvError(resp);
