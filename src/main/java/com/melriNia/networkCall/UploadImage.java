@@ -37,6 +37,8 @@ public class UploadImage {
     private final OkHttpClient client;
     private int retry = 3;
     private Call call;
+    private volatile boolean cancelled = false;
+    private boolean tokenRefreshed = false;
 
     public UploadImage(Context context, String url, RequestBody requestBody, final UploadImageInterface uploadImageInterface) {
         this.context = context;
@@ -106,8 +108,8 @@ public class UploadImage {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (response.body() != null) {
-                        // The body can be read only once. Non-200 responses other than 401 reuse
-                        // it as the error text.
+                        // The body can be read only once. Non-200 responses other than a first 401
+                        // reuse it as the error text.
                         String resp = response.body().string();
                         if (response.code() == 200) {
                             try {
@@ -123,7 +125,8 @@ public class UploadImage {
                             } catch (JSONException e) {
                                 uploadImageInterface.onError(context.getString(R.string.parse_error));
                             }
-                        } else if (response.code() == 401) {
+                        } else if (response.code() == 401 && !tokenRefreshed) {
+                            tokenRefreshed = true;
                             fetchToken();
                         } else uploadImageInterface.onError(resp);
                     } else
@@ -140,6 +143,7 @@ public class UploadImage {
      * it when they are stopped, e.g. by Cancel in their notification.
      */
     public void cancel() {
+        cancelled = true;
         retry = 0;
         if (call != null) {
             call.cancel();
@@ -163,7 +167,10 @@ public class UploadImage {
 
             @Override
             public void onSuccess(String result) {
-                prepareRequest(requestBody);
+                if (cancelled)
+                    uploadImageInterface.onError(context.getString(R.string.net_pro_try_lat));
+                else
+                    prepareRequest(requestBody);
             }
         });
     }
