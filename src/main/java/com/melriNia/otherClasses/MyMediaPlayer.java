@@ -30,6 +30,9 @@ public class MyMediaPlayer {
 	    // The path is parsed as a URI string, so plain file paths and content or http URIs all go
 	    // through the same parse.
 	    MediaPlayer mp = MediaPlayer.create(context, Uri.parse(path));
+	    if (mp == null) {
+	        return null;
+	    }
 	    mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 	    return mp;
 	}

@@ -97,7 +97,10 @@ public class TrimAudio extends AppCompatActivity {
     public void clickEvent(View view) {
         switch (view.getId()) {
             case R.id.trim_play_but:
-                if (mediaPlayer.isPlaying()) {
+                // No player is made for a file that can't be opened.
+                if (mediaPlayer == null) {
+                    Toast.makeText(this, getString(R.string.file_not_exists_err), Toast.LENGTH_SHORT).show();
+                } else if (mediaPlayer.isPlaying()) {
                     pauseAudio();
                 } else {
                     startAudio();
