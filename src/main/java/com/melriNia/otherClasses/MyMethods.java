@@ -67,7 +67,7 @@ public class MyMethods {
         }
     }
 
-    public static GsonBuilder getGsonBuilder() {
+    public static synchronized GsonBuilder getGsonBuilder() {
         if (gsonBuilder == null) {
             gsonBuilder = new GsonBuilder();
             gsonBuilder.excludeFieldsWithModifiers(Modifier.TRANSIENT);
@@ -80,6 +80,7 @@ public class MyMethods {
         if (!file.exists()) {
             try {
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.raw.app_logo_round);
+                file.getParentFile().mkdirs();
                 FileOutputStream out = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 out.flush();
@@ -114,13 +115,11 @@ public class MyMethods {
     }
 
     public static boolean writeToTextFile(Context context, File source, List<String> sourcePaths) {
-        try {
-            FileWriter writer = new FileWriter(source);
+        try (FileWriter writer = new FileWriter(source)) {
             for (int i = 0; i < sourcePaths.size(); i++) {
                 writer.append("file '").append(sourcePaths.get(i)).append("' \n");
             }
             writer.flush();
-            writer.close();
             return true;
         } catch (IOException e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -134,11 +133,9 @@ public class MyMethods {
             successErrorInterface.onError(context.getString(R.string.no_enough_storage));
             return;
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
             successErrorInterface.onSuccess(file.getAbsolutePath());
         } catch (IOException e) {
             successErrorInterface.onError(e.getMessage());
@@ -178,17 +175,14 @@ public class MyMethods {
             return;
         }
 
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(oldPath));
-            OutputStream outputStream = new FileOutputStream(file);
+        try (InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(oldPath));
+             OutputStream outputStream = new FileOutputStream(file)) {
             byte[] buffer = new byte[8 * 1024];
             int read;
             while ((read = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, read);
             }
-            inputStream.close();
             outputStream.flush();
-            outputStream.close();
             successErrorInterface.onSuccess(file.getAbsolutePath());
         } catch (Exception e) {
             successErrorInterface.onError(e.getMessage());
