@@ -24,6 +24,9 @@ import com.melriNia.networkCall.UploadImage;
 import com.melriNia.otherClasses.Constants;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -34,6 +37,8 @@ public class AddAudioService extends Service {
 
     DraftModel draftModel;
     UploadImage uploadImage;
+    private final List<UploadImage> uploads = new ArrayList<>();
+    private final AtomicInteger running = new AtomicInteger();
     int notification_id = 4, count = 0;
     private final Context context = this;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -44,6 +49,13 @@ public class AddAudioService extends Service {
     public IBinder onBind(Intent intent) {
 
         return null;
+    }
+
+    private void stopIfIdle() {
+        if (running.get() == 0) {
+            stopForeground(true);
+            stopSelf();
+        }
     }
 
     @Override
@@ -68,12 +80,12 @@ public class AddAudioService extends Service {
 
             } else {
                 EventBus.getDefault().post(new TwoFieldEvent("audio_err", context.getString(R.string.null_file_err)));
-                stopSelf();
+                stopIfIdle();
             }
 
         } else {
             EventBus.getDefault().post(new TwoFieldEvent("audio_err", context.getString(R.string.model_err)));
-            stopSelf();
+            stopIfIdle();
         }
 
         // If the process is killed, the system redelivers this same intent and the upload starts
@@ -85,22 +97,24 @@ public class AddAudioService extends Service {
         // This goes foreground before the upload begins, so the progress notification exists when
         // the first progress callback arrives.
         showNotification();
+        final DraftModel draft = draftModel;
+        running.incrementAndGet();
         uploadImage = new UploadImage(this, Constants.uploadAudioUrl, requestBody, new UploadImage.UploadImageInterface() {
             @Override
             public void onNoInternet() {
                 EventBus.getDefault().post(new TwoFieldEvent("audio_err", context.getString(R.string.no_int_con)));
-                saveToDraft(context.getString(R.string.no_int_con));
+                saveToDraft(draft, context.getString(R.string.no_int_con));
                 // Removes the progress notification before stopping.
-                stopForeground(true);
-                stopSelf();
+                running.decrementAndGet();
+                stopIfIdle();
             }
 
             @Override
             public void onError(String message) {
                 EventBus.getDefault().post(new TwoFieldEvent("audio_err", message));
-                saveToDraft(message);
-                stopForeground(true);
-                stopSelf();
+                saveToDraft(draft, message);
+                running.decrementAndGet();
+                stopIfIdle();
             }
 
             @Override
@@ -125,20 +139,21 @@ public class AddAudioService extends Service {
                 EventBus.getDefault().post(new TwoFieldEvent("audio_finish", ""));
                 // Only a draft already stored (id above 0) is removed; a fresh upload has nothing
                 // in the box.
-                if (draftModel.getId() > 0)
-                    GetObjectBoxDb.getDraftBox().remove(draftModel);
-                stopForeground(true);
-                stopSelf();
+                if (draft.getId() > 0)
+                    GetObjectBoxDb.getDraftBox().remove(draft);
+                running.decrementAndGet();
+                stopIfIdle();
             }
         });
+        uploads.add(uploadImage);
     }
 
     @Override
     public void onDestroy() {
-        // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
-        // which then ends through onError.
-        if (uploadImage != null) {
-            uploadImage.cancel();
+        // A stop from outside, e.g. Cancel in the notification, also cancels the running uploads,
+        // which then end through onError.
+        for (UploadImage upload : uploads) {
+            upload.cancel();
         }
         // Also clears the notification when the service stops by another path.
         stopForeground(true);
@@ -177,7 +192,7 @@ public class AddAudioService extends Service {
 
     }
 
-    private void saveToDraft(String err) {
+    private void saveToDraft(DraftModel draftModel, String err) {
         // The failure reason and time are kept on the draft so it can be shown and retried later.
         draftModel.setStatusText("Error : " + err);
         draftModel.setDate(System.currentTimeMillis());
