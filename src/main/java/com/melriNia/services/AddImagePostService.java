@@ -28,6 +28,9 @@ import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -44,6 +47,8 @@ import org.json.JSONObject;
 public class AddImagePostService extends Service {
   DraftModel draftModel;
   UploadImage uploadImage;
+  private final List<UploadImage> uploads = new CopyOnWriteArrayList<>();
+  private final AtomicInteger running = new AtomicInteger();
   private NotificationManager notificationManager;
   private NotificationCompat.Builder mBuilder;
   int notification_id = 5;
@@ -91,12 +96,12 @@ public class AddImagePostService extends Service {
       } else {
         EventBus.getDefault()
             .post(new TwoFieldEvent("ip_err", context.getString(R.string.file_err)));
-        stopSelf();
+        if (running.get() == 0) stopSelf();
       }
     } else {
       EventBus.getDefault()
           .post(new TwoFieldEvent("ip_err", context.getString(R.string.model_err)));
-      stopSelf();
+      if (running.get() == 0) stopSelf();
     }
 
     // Returned on every path. If the process is killed mid-upload, the system restarts the service
@@ -105,6 +110,8 @@ public class AddImagePostService extends Service {
   }
 
   private void uploadImageCall(final RequestBody requestBody) {
+    final DraftModel draft = draftModel;
+    running.incrementAndGet();
 
     // Goes foreground before the network call starts, so the service stays foreground for the
     // whole upload.
@@ -117,17 +124,15 @@ public class AddImagePostService extends Service {
           public void onNoInternet() {
             EventBus.getDefault()
                 .post(new TwoFieldEvent("ip_err", context.getString(R.string.no_int_con)));
-            saveToDraft(context.getString(R.string.no_int_con));
-            stopForeground(true);
-            stopSelf();
+            saveToDraft(draft, context.getString(R.string.no_int_con));
+            endUpload();
           }
 
           @Override
           public void onError(String errorDescription) {
             EventBus.getDefault().post(new TwoFieldEvent("ip_err", errorDescription));
-            saveToDraft(errorDescription);
-            stopForeground(true);
-            stopSelf();
+            saveToDraft(draft, errorDescription);
+            endUpload();
           }
 
           @Override
@@ -193,26 +198,26 @@ public class AddImagePostService extends Service {
 
             // An id of 0 means the draft was never put into the box, so there is no record to
             // remove. This runs even when parsing failed.
-            if (draftModel.getId() > 0) {
-              GetObjectBoxDb.getDraftBox().remove(draftModel);
+            if (draft.getId() > 0) {
+              GetObjectBoxDb.getDraftBox().remove(draft);
             }
 
-            stopForeground(true);
-            stopSelf();
+            endUpload();
           }
         };
 
-    // The constructor starts the upload; from here on, the callbacks stop the service, and a stop
-    // from outside cancels the upload in onDestroy.
+    // The constructor starts the upload; from here on, the callback of the last running upload
+    // stops the service, and a stop from outside cancels the uploads in onDestroy.
     uploadImage = new UploadImage(context, url, requestBody, uploadImageInterface);
+    uploads.add(uploadImage);
   }
 
   @Override
   public void onDestroy() {
-    // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
-    // which then ends through onError.
-    if (uploadImage != null) {
-      uploadImage.cancel();
+    // A stop from outside, e.g. Cancel in the notification, also cancels the running uploads,
+    // which then end through onError.
+    for (UploadImage upload : uploads) {
+      upload.cancel();
     }
     stopForeground(true);
     super.onDestroy();
@@ -260,13 +265,20 @@ public class AddImagePostService extends Service {
     startForeground(notification_id, mBuilder.build());
   }
 
+  private void endUpload() {
+    if (running.decrementAndGet() <= 0) {
+      stopForeground(true);
+      stopSelf();
+    }
+  }
+
   /**
    * A draft with id 0 is inserted as a new record; one with an id overwrites its stored record.
    */
-  private void saveToDraft(String errorDescription) {
-    draftModel.setStatusText("Error : " + errorDescription);
-    draftModel.setDate(System.currentTimeMillis());
-    GetObjectBoxDb.getDraftBox().put(draftModel);
+  private void saveToDraft(DraftModel draft, String errorDescription) {
+    draft.setStatusText("Error : " + errorDescription);
+    draft.setDate(System.currentTimeMillis());
+    GetObjectBoxDb.getDraftBox().put(draft);
     // Posted to the main looper so the toast shows on the main thread whatever thread the callback
     // runs on.
     handler.post(
