@@ -102,6 +102,7 @@ public class AddVideoPostService extends Service {
 
             }else {
                 EventBus.getDefault().post(new TwoFieldEvent("vp_err", context.getString(R.string.file_err)));
+                stopSelf();
             }
         }else {
             EventBus.getDefault().post(new TwoFieldEvent("vp_err", context.getString(R.string.model_err)));
@@ -183,12 +184,15 @@ public class AddVideoPostService extends Service {
                         // stored.
                         userModel.setV_posts(userModel.getV_posts()+1);
                         GetObjectBoxDb.getUserModelBox().put(userModel);
+                        EventBus.getDefault().post(new TwoFieldEvent("vp_finish", ""));
                     }else {
-                        // "vp_finish" is posted only when no user is stored.
+                        // With no stored user the post is not saved locally, but "vp_finish" is
+                        // still posted.
                         EventBus.getDefault().post(new TwoFieldEvent("vp_finish", ""));
                     }
                 }catch (JSONException e){
                     onError(context.getString(R.string.parse_error));
+                    return;
                 }
 
                 // A zero id means the draft was never put into the box, so there is nothing to
