@@ -46,6 +46,7 @@ public class ChangeFeaturePhotoService extends Service {
     UploadImage uploadImage;
 
     final Handler handler = new Handler(Looper.getMainLooper());
+    private int currentStartId;
 
     public ChangeFeaturePhotoService() {
     }
@@ -68,6 +69,7 @@ public class ChangeFeaturePhotoService extends Service {
 
             // The upload starts before showNotification, so early progress callbacks can arrive
             // while mBuilder is still null. The null check in onFileProgress covers that.
+            currentStartId = startId;
             uploadImageCall(body);
             showNotification();
         }else {
@@ -81,6 +83,7 @@ public class ChangeFeaturePhotoService extends Service {
     }
 
     private void uploadImageCall(RequestBody body) {
+        final int uploadStartId = currentStartId;
         uploadImage = new UploadImage(ChangeFeaturePhotoService.this,
                 Constants.featurePhotoUrl,
                 body, new UploadImage.UploadImageInterface() {
@@ -89,7 +92,7 @@ public class ChangeFeaturePhotoService extends Service {
                 EventBus.getDefault().post(new TwoFieldEvent("fp_error", context.getString(R.string.no_int_con)));
                 saveToDraft(context.getString(R.string.no_int_con));
                 stopForeground(true);
-                stopSelf();
+                stopSelf(uploadStartId);
             }
 
             @Override
@@ -97,7 +100,7 @@ public class ChangeFeaturePhotoService extends Service {
                 EventBus.getDefault().post(new TwoFieldEvent("fp_error", string));
                 saveToDraft(string);
                 stopForeground(true);
-                stopSelf();
+                stopSelf(uploadStartId);
             }
 
             @Override
@@ -124,7 +127,7 @@ public class ChangeFeaturePhotoService extends Service {
                 // found.
                 GetObjectBoxDb.removeAllDraftModelWithType(1);
                 stopForeground(true);
-                stopSelf();
+                stopSelf(uploadStartId);
             }
         });
     }
@@ -155,9 +158,9 @@ public class ChangeFeaturePhotoService extends Service {
 
         Intent intent = new Intent(context, NotificationCancelReceiver.class);
         intent.putExtra("notificationId", notification_id);
-        // Request code 0 with the same receiver matches one PendingIntent, and FLAG_UPDATE_CURRENT
-        // rewrites its notificationId extra with 1.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification id is used as request code, so each service keeps its own PendingIntent,
+        // and FLAG_UPDATE_CURRENT rewrites its notificationId extra with 1.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notification_id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         mBuilder.setSmallIcon(R.mipmap.ic_launcher)
