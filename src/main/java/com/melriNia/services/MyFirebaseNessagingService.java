@@ -547,7 +547,7 @@ public class MyFirebaseNessagingService extends FirebaseMessagingService {
             channel.enableLights(true);
             channel.setLightColor(Color.GREEN);
             channel.setShowBadge(true);
-            AudioAttributes audioFocus = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
+            AudioAttributes audioFocus = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
             channel.setSound(Uri.parse(defaultSoundUri), audioFocus);
             // Pattern in milliseconds: start at once, vibrate 500, pause 250, vibrate 500; the
             // builder uses the same pattern.
