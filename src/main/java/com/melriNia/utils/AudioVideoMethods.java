@@ -395,7 +395,8 @@ public class AudioVideoMethods {
                             successErrorInterface.onError(error);
                         }
                     });
-                }
+                } else
+                    successErrorInterface.onError(context.getString(R.string.error_occurred));
             } else
                 successErrorInterface.onError(context.getString(R.string.no_enough_storage));
 
