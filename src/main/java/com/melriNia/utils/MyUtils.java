@@ -405,7 +405,7 @@ public class MyUtils {
     }
 
     /**
-     * Returns "Today" or "Yesterday" only when the month matches and the day of the month differs
+     * Returns "Today" or "Yesterday" only when the month and year match and the day of the month differs
      * by 0 or 1. Any other case gives "d Mon yyyy" with English month abbreviations.
      */
     public static String todYesDate(String d1){
@@ -426,7 +426,7 @@ public class MyUtils {
                 int endDay = endDate.get(Calendar.DAY_OF_MONTH);
                 int endMonth = endDate.get(Calendar.MONTH);
                 int endYear = endDate.get(Calendar.YEAR);
-                if (todayMonth == endMonth){
+                if (todayMonth == endMonth && todayDate.get(Calendar.YEAR) == endYear){
                     int diff=todayDay-endDay;
                     if (diff==0){
                         return "Today";
@@ -632,8 +632,9 @@ public class MyUtils {
     public static String convertToString(long mss) {
         String result = "0:0";
         if (mss>0) {
-            int minutes = (int) (mss / 1000 / 60);
-            int seconds = Math.round(mss / 1000f % 60);
+            int totalSeconds = Math.round(mss / 1000f);
+            int minutes = totalSeconds / 60;
+            int seconds = totalSeconds % 60;
             String m;
             String s;
             if (minutes > 0 && minutes < 10) {
