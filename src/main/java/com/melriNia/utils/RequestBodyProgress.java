@@ -43,7 +43,7 @@ public class RequestBodyProgress extends RequestBody {
             public void write(Buffer source, long byteCount) throws IOException {
                 super.write(source, byteCount);
                 written += byteCount;
-                listener.onProgress((int) (written * 100 / total));
+                if (total > 0) listener.onProgress((int) (written * 100 / total));
             }
         });
         delegate.writeTo(progressSink);
