@@ -99,15 +99,15 @@ public class AddVideoPostVm extends AndroidViewModel {
             err.postValue(context.getString(R.string.post_type_err));
         }else if (post_type.getValue().equals("1") && description.getValue().length()>500){
             err.postValue(context.getString(R.string.post_desc_len_err));
-        }else if (post_type.getValue().equals("2") && description.getValue().equals("")){
+        }else if (post_type.getValue().equals("2") && question.getValue().equals("")){
             err.postValue(context.getString(R.string.ask_sth_about_post));
         }
-        else if (post_type.getValue().equals("2") && description.getValue().length()>50){
+        else if (post_type.getValue().equals("2") && question.getValue().length()>50){
             err.postValue(context.getString(R.string.post_question_len_err));
-        }else if (post_type.getValue().equals("3") && description.getValue().equals("")){
+        }else if (post_type.getValue().equals("3") && question.getValue().equals("")){
             err.postValue(context.getString(R.string.ask_sth_about_post));
         }
-        else if (post_type.getValue().equals("3") && description.getValue().length()>50){
+        else if (post_type.getValue().equals("3") && question.getValue().length()>50){
             err.postValue(context.getString(R.string.post_question_len_err));
         }else if (post_type.getValue().equals("3") && tag1.getValue().isEmpty()){
             err.postValue(context.getString(R.string.write_in_option)+" 1");
