@@ -152,6 +152,7 @@ public class SignUpUserDetailVm extends AndroidViewModel {
 
     public void onUniqueNameTextChanged(CharSequence s) {
         if (uni_name_available.getValue()) uni_name_available.postValue(false);
+        handler.removeCallbacksAndMessages(null);
         uni_name = s.toString().trim();
         if (uni_name.length() > 0) {
             err2.postValue("");
