@@ -48,6 +48,9 @@ public class WalletWithdrawFragmentVm extends AndroidViewModel {
         // 20000 requested is refused.
         if (amount.getValue().trim().isEmpty()) {
             err.postValue(context.getString(R.string.enter_amount));
+        } else if (!isWholeNumber(amount.getValue().trim())) {
+            // The field takes digits only, so a number that an int can't hold is too large.
+            err.postValue(context.getString(R.string.amt_max_msg));
         } else if (Integer.parseInt(amount.getValue().trim()) < 100) {
             err.postValue(context.getString(R.string.amt_less_msg));
         } else if (Integer.parseInt(amount.getValue().trim()) > 100000) {
@@ -107,6 +110,15 @@ public class WalletWithdrawFragmentVm extends AndroidViewModel {
             }
         });
 
+    }
+
+    private static boolean isWholeNumber(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public void onTextChanged(int count) {
