@@ -51,6 +51,7 @@ public class BlockedUsersVm extends AndroidViewModel {
      */
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean lastRvCall = false;
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();
     public MutableLiveData<FooterModel> footerEvents = new MutableLiveData<>();
 
@@ -81,6 +82,7 @@ public class BlockedUsersVm extends AndroidViewModel {
      */
     private void networkCall(boolean rvCall, int offset) {
         loading = true;
+        lastRvCall = rvCall;
         FormBody formBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid())
                                                   .add("offset", Integer.toString(offset)).build();
         fetchItemsCall.fetchData(rvCall, formBody);
@@ -142,6 +144,8 @@ public class BlockedUsersVm extends AndroidViewModel {
         @Override
         public void onFooterError(String error) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, error));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!error.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
@@ -167,7 +171,11 @@ public class BlockedUsersVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (lastRvCall) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
