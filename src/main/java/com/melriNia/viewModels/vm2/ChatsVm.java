@@ -105,7 +105,8 @@ public class ChatsVm extends AndroidViewModel {
                                         }
                                         events.postValue(new CvrEvent(SHOWRV, ""));
                                     } else if (status.equals("notFound")) {
-                                        loading = false;
+                                        // A later page with no rows ends paging by leaving loading true.
+                                        loading = availableItems > 0;
                                         if (availableItems > 0) {
                                             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, context.getString(R.string.no_more_items)));
                                         } else {
