@@ -62,6 +62,7 @@ public class CommentsLikedVm extends AndroidViewModel {
         commentId = cid;
         // A non-positive id gets an error screen and no request is made.
         if (cid > 0) {
+            dataSet.clear();
             networkCall(true, 0);
         } else {
             events.postValue(new CvrEvent(ERROR, context.getString(R.string.comment_id_err)));
@@ -72,7 +73,7 @@ public class CommentsLikedVm extends AndroidViewModel {
         loading = true;
         FormBody formBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid())
                 .add("commentId", Long.toString(commentId))
-                .add("offset", Integer.toString(dataSet.size())).build();
+                .add("offset", Integer.toString(offset)).build();
         fetchItemsCall.fetchData(rvCall, formBody);
     }
 
