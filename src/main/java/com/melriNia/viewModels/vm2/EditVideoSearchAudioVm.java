@@ -108,9 +108,9 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.ERROR, message));
             }
 
-            // Once this is set, fetchQuery ignores the same query text. Only a different text
-            // fetches again.
-            querySucceed = true;
+            // A failed first page leaves this unset, so fetchQuery fetches the same query text
+            // again.
+            querySucceed = false;
         }
 
         @Override
@@ -178,11 +178,14 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
         @Override
         public void onRvNoInternet() {
             events.postValue(new CvrEvent(CvrEnum.NOINTERNET, ""));
+            loading = false;
         }
 
         @Override
         public void onFooterNoInternet() {
             footerEvents.postValue(new FooterModel(FooterEnum.NOINTERNET, ""));
+            loading = false;
+            noInternet = true;
         }
 
         @Override
