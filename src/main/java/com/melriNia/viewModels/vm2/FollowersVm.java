@@ -152,6 +152,8 @@ public class FollowersVm extends AndroidViewModel {
         @Override
         public void onFooterError(String error) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, error));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!error.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
@@ -178,9 +180,13 @@ public class FollowersVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // A body that does not parse, even on a later page, is reported as a list-level
-                // error.
-                onRvError(context.getString(R.string.parse_error));
+                // A body that does not parse is reported in the footer once followers are stored,
+                // otherwise as a list-level error.
+                if (GetObjectBoxDb.getFollowersBox().count() > 0) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
