@@ -44,6 +44,7 @@ public class FollowingVm extends AndroidViewModel {
 
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
 
     /**
      * postValue may be called from any thread. Values posted before the main thread runs collapse
@@ -84,6 +85,7 @@ public class FollowingVm extends AndroidViewModel {
 
     private void networkCall(boolean initialFetched, int offset) {
         loading = true;
+        initialRequest = initialFetched;
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("offset", Integer.toString(offset))
@@ -151,6 +153,8 @@ public class FollowingVm extends AndroidViewModel {
         @Override
         public void onFooterError(String error) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, error));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!error.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
@@ -177,9 +181,13 @@ public class FollowingVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // A body that does not parse, even on a later page, is reported as a list-level
-                // error.
-                onRvError(context.getString(R.string.parse_error));
+                // A body that does not parse is reported as a list-level error on the first page,
+                // and as a footer error on later pages.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
