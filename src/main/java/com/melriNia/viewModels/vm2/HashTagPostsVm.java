@@ -183,11 +183,14 @@ public class HashTagPostsVm extends AndroidViewModel {
             } else {
                 events.postValue(new CvrEvent(CvrEnum.ERROR, error));
             }
+            loading = false;
         }
 
         @Override
         public void onFooterError(String error) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, error));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!error.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
@@ -223,8 +226,12 @@ public class HashTagPostsVm extends AndroidViewModel {
                 initialFetched = true;
 
             } catch (JSONException e) {
-                // A malformed body is reported as an ordinary error through onRvError.
-                onRvError(context.getString(R.string.parse_error));
+                // A malformed body is reported as an ordinary error, in the footer once a page has loaded.
+                if (initialFetched) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
