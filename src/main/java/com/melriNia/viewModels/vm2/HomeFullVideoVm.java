@@ -89,12 +89,13 @@ public class HomeFullVideoVm extends AndroidViewModel {
 
         @Override
         public void onRvError(String error) {
-
+            loading = false;
         }
 
         @Override
         public void onFooterError(String error) {
-
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!error.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
@@ -124,8 +125,8 @@ public class HomeFullVideoVm extends AndroidViewModel {
                     loading = false;
                 }
             } catch (JSONException e) {
-                // onRvError is empty here, so a malformed body posts nothing and loading stays
-                // set.
+                // onRvError posts nothing here, so a malformed body is not reported; it only
+                // clears loading.
                 onRvError(context.getString(R.string.parse_error));
             }
         }
