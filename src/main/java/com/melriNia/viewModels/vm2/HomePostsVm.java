@@ -79,7 +79,7 @@ public class HomePostsVm extends AndroidViewModel {
                 public void run() {
                     // The count decides whether later callbacks use the whole-list views (0) or
                     // the footer (above 0).
-                    availableItems = sqlLiteDatabase.postsModelDao().countPostsByTypeAndMedia(4, postMedia);
+                    availableItems = sqlLiteDatabase.postsModelDao().countPostsByTypeAndMedia(postType, postMedia);
                     if (availableItems > 0) {
                         events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
                     }
@@ -181,11 +181,14 @@ public class HomePostsVm extends AndroidViewModel {
             } else {
                 footerEvents.postValue(new FooterModel(FooterEnum.ERROR, error));
             }
+            loading = false;
         }
 
         @Override
         public void onFooterError(String error) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, error));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!error.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
@@ -305,6 +308,7 @@ public class HomePostsVm extends AndroidViewModel {
                     }
 
                     refreshActivity.postValue("stopRefresh");
+                    loading = false;
                 }
 
                 @Override
@@ -359,6 +363,7 @@ public class HomePostsVm extends AndroidViewModel {
                     .add("post_media", Integer.toString(postMedia))
                     .build();
 
+            loading = true;
             fetchItemsCall.fetchData(true, body);
         } else {
             refreshActivity.postValue("stopRefresh");
