@@ -146,9 +146,9 @@ public class ILiveHomeVm extends AndroidViewModel {
                 // changing.
                 dataList.postValue(new ArrayList<>(dataSet));
 
-                // This is checked against the whole set. Once fewer than 30 items are held,
-                // loading stays true and scrollListener requests no more pages.
-                if (dataSet.size() < 30) {
+                // This is checked against the page just received. Once a page brings fewer than
+                // 30 items, loading stays true and scrollListener requests no more pages.
+                if (jsonArray.length() < 30) {
                     footerEvents.postValue(new FooterModel(FooterEnum.ERROR, context.getString(R.string.no_more_items)));
                 } else {
                     loading = false;
