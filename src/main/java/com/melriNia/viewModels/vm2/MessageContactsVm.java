@@ -153,9 +153,9 @@ public class MessageContactsVm extends AndroidViewModel {
                 // A copy, so observers never see the set change under them.
                 dataList.postValue(new ArrayList<>(dataSet));
 
-                // Compared with the whole set, not this page. Once fewer than 30 contacts are
-                // held, loading stays true and paging stops.
-                if (dataSet.size() < 30) {
+                // Compared with this page, not the whole set. When a page holds fewer than 30
+                // contacts, loading stays true and paging stops.
+                if (jsonArray.length() < 30) {
                     footerEvents.postValue(new FooterModel(FooterEnum.ERROR, context.getString(R.string.no_more_items)));
                 } else {
                     loading = false;
