@@ -41,6 +41,8 @@ public class PostLikedVm extends AndroidViewModel {
 
     private int postType = 0;
     private long postId = 0L;
+    private boolean initialCall = false;
+    private int rowsReceived = 0;
 
     /**
      * Keeps items in first-seen order. An item equal to one already held is not added again.
@@ -98,6 +100,10 @@ public class PostLikedVm extends AndroidViewModel {
         @Override
         public void onFooterError(String msg) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, msg));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!msg.equals(context.getString(R.string.no_more_items))) {
+                loading = false;
+            }
         }
 
         // A short page also leaves loading set, so no more pages are requested after it.
@@ -112,6 +118,7 @@ public class PostLikedVm extends AndroidViewModel {
                     PostLikedModel model = gson.fromJson(rit.toString(), PostLikedModel.class);
                     dataSet.add(model);
                 }
+                rowsReceived += jsonArray.length();
                 // Posts a fresh copy of the whole accumulated list, never just the new page.
                 dataList.postValue(new ArrayList<>(dataSet));
 
@@ -123,7 +130,11 @@ public class PostLikedVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialCall) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
@@ -146,6 +157,7 @@ public class PostLikedVm extends AndroidViewModel {
     public void fetchData(long postId, int postType) {
         this.postId = postId;
         this.postType = postType;
+        rowsReceived = 0;
         if (postId > 0) {
             networkCall(true, 0);
         } else {
@@ -155,6 +167,7 @@ public class PostLikedVm extends AndroidViewModel {
 
     private void networkCall(boolean isInitial, int offset) {
         loading = true;//cleared again when a full page arrives or when there is no internet
+        initialCall = isInitial;
         FormBody body = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("postId", Long.toString(postId))
@@ -171,9 +184,9 @@ public class PostLikedVm extends AndroidViewModel {
                 noInternet = false;
                 //show loading
                 footerEvents.postValue(new FooterModel(FooterEnum.PB, ""));
-                // The offset is the count already held. For example, after two full pages it is
-                // 60. Dropped duplicates make it smaller than the number of rows received.
-                networkCall(false, dataSet.size());
+                // The offset is the count of rows received so far. For example, after two full
+                // pages it is 60.
+                networkCall(false, rowsReceived);
             } else {
                 // Posts the offline footer once until a connected check clears the flag.
                 if (!noInternet) {
