@@ -103,9 +103,9 @@ public class ReportedUsersVm extends AndroidViewModel {
                 // keep adding to.
                 dataList.postValue(new ArrayList<>(dataSet));
 
-                // This checks the whole set, not this page. Below 30 in total, paging ends with a
+                // This checks this page, not the whole set. Below 30 in this page, paging ends with a
                 // no-more-items footer and loading stays true.
-                if (dataSet.size() < 30){
+                if (jsonArray.length() < 30){
                     footerEvents.postValue(new FooterModel(FooterEnum.ERROR, context.getString(R.string.no_more_items)));
                 }else {
                     //As result contains more than 29(Limit Item), there might be more items to fetch, so allow loading
