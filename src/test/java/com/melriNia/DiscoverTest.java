@@ -150,8 +150,10 @@ public class DiscoverTest {
     private static void assertShowsVideo(Fragment f, Class<?> c, long video) throws Exception {
         assertEquals(c, f.getClass());
         ViewPager2 pager = f.requireView().findViewById(R.id.view_pager);
-        until(() -> f.getChildFragmentManager().findFragmentByTag("f" + pager.getCurrentItem()) != null);
-        PostsModel shown = (PostsModel) f.getChildFragmentManager().findFragmentByTag("f" + pager.getCurrentItem())
+        // ViewPager2 tags its fragments as "f" + item id
+        until(() -> pager.getAdapter().getItemCount() > pager.getCurrentItem()
+                && f.getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(pager.getCurrentItem())) != null);
+        PostsModel shown = (PostsModel) f.getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(pager.getCurrentItem()))
                 .requireArguments().getSerializable("model");
         assertEquals(video, shown.getId());
     }

@@ -29,12 +29,16 @@ public class FullScreenVideoPageAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        return position;
+        return models.get(position).getId();
     }
 
     @Override
     public boolean containsItem(long itemId) {
-        return models.iterator().next().getId() == itemId;
+        for (PostsModel model : models) {
+            if (model.getId() == itemId)
+                return true;
+        }
+        return false;
     }
 
     @Override
@@ -46,7 +50,7 @@ public class FullScreenVideoPageAdapter extends FragmentStateAdapter {
             if (bundle != null) {
                 PostsModel model = (PostsModel) bundle.getSerializable("model");
                 // ViewPager2 tags its fragments as "f" + item id
-                Fragment fragment = fragmentManager.findFragmentByTag("f" + position);
+                Fragment fragment = fragmentManager.findFragmentByTag("f" + getItemId(position));
                 if (fragment != null)
                     ((FullScreenVideoFragment) fragment).updateData(model);
                 else
