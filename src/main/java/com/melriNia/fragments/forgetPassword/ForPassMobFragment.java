@@ -33,7 +33,7 @@ public class ForPassMobFragment extends Fragment {
         binding.setVm(vm);
         binding.setLifecycleOwner(this);
 
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {

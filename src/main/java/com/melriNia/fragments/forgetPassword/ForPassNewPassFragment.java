@@ -59,7 +59,7 @@ public class ForPassNewPassFragment extends Fragment {
         binding.setLifecycleOwner(this);
         vm.setData(mobile, otp);
 
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean)

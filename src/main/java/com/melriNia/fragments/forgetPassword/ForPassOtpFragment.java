@@ -72,7 +72,7 @@ public class ForPassOtpFragment extends Fragment {
         vm.setMobile(mobile);
         resendTimer();
 
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -88,6 +88,9 @@ public class ForPassOtpFragment extends Fragment {
         });
 
         // Sms Auto Read Attempt
+        if (mSmsBroadcastReceiver != null) {
+            context.unregisterReceiver(mSmsBroadcastReceiver);
+        }
         mSmsBroadcastReceiver = new MySmsBroadcastReceiver();
         mSmsBroadcastReceiver.setOnOtpListeners(new OtpReceivedInterface() {
             @Override

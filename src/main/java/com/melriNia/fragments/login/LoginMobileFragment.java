@@ -69,7 +69,7 @@ public class LoginMobileFragment extends Fragment {
         submitButton = binding.submitBut;
         pb = binding.loginPb;
 
-        vm.activityEvents.observe(getActivity(), new Observer<TwoFieldEvent>() {
+        vm.activityEvents.observe(getViewLifecycleOwner(), new Observer<TwoFieldEvent>() {
             @Override
             public void onChanged(TwoFieldEvent twoFieldEvent) {
                 // Errors are routed by comparing the message text with string resources. A message

@@ -83,7 +83,7 @@ public class LoginOtpFragment extends Fragment {
         vm.setData(userId, password);
 
         resendTimer();
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Only true navigates; false leaves the user on this screen.
@@ -95,6 +95,9 @@ public class LoginOtpFragment extends Fragment {
             }
         });
 
+        if (mSmsBroadcastReceiver != null) {
+            context.unregisterReceiver(mSmsBroadcastReceiver);
+        }
         mSmsBroadcastReceiver = new MySmsBroadcastReceiver();
         mSmsBroadcastReceiver.setOnOtpListeners(new OtpReceivedInterface() {
             @Override

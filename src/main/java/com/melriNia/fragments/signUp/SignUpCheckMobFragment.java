@@ -42,7 +42,7 @@ public class SignUpCheckMobFragment extends Fragment {
         binding.setMcl(new MyClickListener(context));
         binding.setLifecycleOwner(this);
 
-        vm.success.observe(getActivity(), new Observer<Boolean>() {
+        vm.success.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
