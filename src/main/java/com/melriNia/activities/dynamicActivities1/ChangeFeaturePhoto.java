@@ -63,6 +63,7 @@ public class ChangeFeaturePhoto extends AppCompatActivity {
             // The progress bar stays visible until an "fp_error" event hides it. On "fp_success"
             // the success layout is shown over the screen.
             binding.fpPb.setVisibility(View.VISIBLE);
+            binding.cfpImageSaveButton.setVisibility(View.GONE);
             Intent intent = new Intent(ChangeFeaturePhoto.this, ChangeFeaturePhotoService.class);
             intent.putExtra("draftModel", draftModel);
             ContextCompat.startForegroundService(ChangeFeaturePhoto.this, intent);
@@ -80,6 +81,7 @@ public class ChangeFeaturePhoto extends AppCompatActivity {
             MyMethods.inflateSuccessLayout(this, (ViewGroup) findViewById(R.id.root_layout), getString(R.string.fea_ph_saved), 1);
         } else if (event.getType().equals("fp_error")) {
             binding.fpPb.setVisibility(View.GONE);
+            binding.cfpImageSaveButton.setVisibility(View.VISIBLE);
             binding.fpError.setText(event.getMessage());
         }
     }

@@ -45,7 +45,7 @@ public class ChangeFeaturePhotoEdit extends AppCompatActivity {
             // screen finishes.
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 Intent resultData = result.getData();
-                String filePath = resultData.getStringExtra("filePath");
+                filePath = resultData.getStringExtra("filePath");
                 try {
                     // The bitmap is decoded at deviceWidth by deviceWidth to fill the square crop
                     // view. A decode failure shows the exception message and leaves the layout
@@ -68,6 +68,8 @@ public class ChangeFeaturePhotoEdit extends AppCompatActivity {
      */
     private int deviceWidth = 0;
     AlertDialog quitAlertDialog;
+    /** The picked image, kept so that a recreated screen shows it again instead of reopening the gallery. */
+    private String filePath;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,10 +87,22 @@ public class ChangeFeaturePhotoEdit extends AppCompatActivity {
         // The value 1 tells the gallery it was opened for a feature photo; ChangeProfilePhotoEdit
         // sends 2.
         galleryIntent.putExtra("from", 1);
-        galleryLauncher.launch(galleryIntent);
+        if (savedInstanceState == null) {
+            galleryLauncher.launch(galleryIntent);
+        } else if (savedInstanceState.getString("filePath") != null) {
+            filePath = savedInstanceState.getString("filePath");
+            croppingImage.setImageBitmap(MyUtils.resizeBitmapFromUri(this, MyUtils.convertToUriString(filePath), deviceWidth, deviceWidth));
+            binding.mainLayout.setVisibility(View.VISIBLE);
+        }
         // The screen stays on the back stack under ChangeFeaturePhoto, so it listens for
         // "fp_success" to close.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePath", filePath);
     }
 
     public void onClick(View view) {

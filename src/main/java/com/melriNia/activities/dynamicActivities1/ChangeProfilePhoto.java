@@ -63,6 +63,7 @@ public class ChangeProfilePhoto extends AppCompatActivity {
             // The progress bar stays visible until a "pp_error" event hides it. On "pp_success"
             // the success layout is shown.
             binding.ppPb.setVisibility(View.VISIBLE);
+            binding.cppImageSaveButton.setVisibility(View.GONE);
             Intent intent = new Intent(ChangeProfilePhoto.this, ChangeProfilePhotoService.class);
             intent.putExtra("draftModel", draftModel);
             ContextCompat.startForegroundService(ChangeProfilePhoto.this, intent);
@@ -80,6 +81,7 @@ public class ChangeProfilePhoto extends AppCompatActivity {
             MyMethods.inflateSuccessLayout(this, (ViewGroup) findViewById(R.id.root_layout), getString(R.string.pro_ph_saved), 1);
         } else if (event.getType().equals("pp_error")) {
             binding.ppPb.setVisibility(View.GONE);
+            binding.cppImageSaveButton.setVisibility(View.VISIBLE);
             binding.ppError.setText(event.getMessage());
         }
     }

@@ -75,10 +75,11 @@ public class Followers extends AppCompatActivity {
             @Override
             public void onChanged(List<FollowersModel> followersModels) {
                 myAdapter.setData(followersModels);
-                // The count is updated only for a non-empty list, so it keeps the last non-zero
-                // size when the list empties.
+                // The count follows the list, so it is 0 once the list empties.
                 if (followersModels != null && followersModels.size() > 0) {
                     vm.availableItems = followersModels.size();
+                } else {
+                    vm.availableItems = 0;
                 }
             }
         });

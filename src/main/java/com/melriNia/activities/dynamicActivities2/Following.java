@@ -76,10 +76,11 @@ public class Following extends AppCompatActivity {
             @Override
             public void onChanged(List<FollowingModel> followingModels) {
                 myAdapter.setData(followingModels);
-                // Updated only for a non-empty list, so the last non-zero size survives an empty
-                // emission.
+                // The count follows the list, so an empty emission sets it to 0.
                 if (followingModels != null && followingModels.size() > 0) {
                     vm.availableItems = followingModels.size();
+                } else {
+                    vm.availableItems = 0;
                 }
             }
         });
