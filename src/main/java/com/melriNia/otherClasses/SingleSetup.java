@@ -15,7 +15,7 @@ public class SingleSetup {
     private static OkHttpClient client;
     private static Socket activitySocket;
 
-    public static OkHttpClient getClient(){
+    public static synchronized OkHttpClient getClient(){
         if(client==null){
             client=new OkHttpClient.Builder()
                     .readTimeout(0, TimeUnit.SECONDS)
@@ -26,7 +26,7 @@ public class SingleSetup {
         return client;
     }
 
-    public static Socket getOtherActivitySocket() {
+    public static synchronized Socket getOtherActivitySocket() {
         if(activitySocket==null) {
             try {
                 IO.Options options = IO.Options.builder()
