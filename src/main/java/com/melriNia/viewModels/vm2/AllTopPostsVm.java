@@ -155,6 +155,8 @@ public class AllTopPostsVm extends AndroidViewModel {
         @Override
         public void onFooterError(String err) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR,err));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!err.equals(context.getString(R.string.no_more_items))) loading=false;
         }
 
         @Override

@@ -129,6 +129,8 @@ public class ILiveHomeVm extends AndroidViewModel {
         @Override
         public void onFooterError(String errMsg) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, errMsg));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!errMsg.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override

@@ -136,11 +136,13 @@ public class OtherUserProfilePostsVm extends AndroidViewModel {
             }
         }
 
-        // loading is not cleared here, so scrollListener sends no further request after a footer
-        // error.
+        // loading is cleared here only for a real error, so scrollListener requests the page
+        // again after it.
         @Override
         public void onFooterError(String msg) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, msg));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!msg.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override

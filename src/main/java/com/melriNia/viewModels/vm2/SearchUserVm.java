@@ -162,6 +162,8 @@ public class SearchUserVm extends AndroidViewModel {
         @Override
         public void onFooterError(String message) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, message));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!message.equals(context.getString(R.string.no_more_items))) loading = false;
             querySucceed = true;
         }
 

@@ -44,8 +44,8 @@ public class UserNotificationsVm extends AndroidViewModel {
      */
     public int availableItems = 0;
     /**
-     * True while a request is out; cleared only on no-internet or a full page, so after an error
-     * or a short last page scrollListener stops requesting.
+     * True while a request is out; cleared only on no-internet, a full page or a footer error,
+     * so after a whole-list error or a short last page scrollListener stops requesting.
      */
     public boolean loading = false;
     /**
@@ -95,6 +95,8 @@ public class UserNotificationsVm extends AndroidViewModel {
         @Override
         public void onFooterError(String errorMsg) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, errorMsg));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!errorMsg.equals(context.getString(R.string.no_more_items))) loading = false;
 
         }
 

@@ -35,8 +35,8 @@ import org.json.JSONObject;
 
 public class UserProfileLikedVm extends AndroidViewModel {
     /**
-     * True while a request is out; it stays true after an error or a short last page, which blocks
-     * further scroll fetches.
+     * True while a request is out; it stays true after a whole-list error or a short last page,
+     * which blocks further scroll fetches.
      */
     public boolean loading = false;
     /**
@@ -96,6 +96,8 @@ public class UserProfileLikedVm extends AndroidViewModel {
         @Override
         public void onFooterError(String errorMsg) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, errorMsg));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!errorMsg.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override

@@ -128,6 +128,8 @@ public class UserProfilePostsVm extends AndroidViewModel {
         @Override
         public void onFooterError(String errorMsg) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, errorMsg));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!errorMsg.equals(context.getString(R.string.no_more_items))) loading = false;
 
         }
 

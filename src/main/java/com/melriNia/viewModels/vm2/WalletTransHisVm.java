@@ -74,6 +74,8 @@ public class WalletTransHisVm extends AndroidViewModel {
         @Override
         public void onFooterError(String error) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, error));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!error.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
