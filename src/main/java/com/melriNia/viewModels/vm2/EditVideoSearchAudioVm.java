@@ -116,6 +116,8 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
         @Override
         public void onFooterError(String message) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, message));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!message.equals(context.getString(R.string.no_more_items))) loading = false;
             querySucceed = true;
         }
 
@@ -202,6 +204,8 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
         @Override
         public void onFooterError(String message) {
             footerEvents.postValue(new FooterModel(FooterEnum.ERROR, message));
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!message.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override

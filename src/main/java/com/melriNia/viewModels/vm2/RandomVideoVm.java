@@ -72,6 +72,8 @@ public class RandomVideoVm extends AndroidViewModel {
         @Override
         public void onFooterError(String message) {
             //Footer Items aren't Supported
+            // The end of the list keeps loading set, so paging stays ended.
+            if (!message.equals(context.getString(R.string.no_more_items))) loading = false;
         }
 
         @Override
