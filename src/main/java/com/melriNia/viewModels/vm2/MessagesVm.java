@@ -107,7 +107,8 @@ public class MessagesVm extends AndroidViewModel {
 
                                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
                             } else if (success.equals("notFound")) {
-                                loading = false;
+                                // A later page with no rows ends paging by leaving loading true.
+                                loading = availableItems > 0;
                                 if (availableItems > 0) {
                                     footerEvents.postValue(new FooterModel(FooterEnum.ERROR, context.getString(R.string.no_more_items)));
                                 } else {
