@@ -203,15 +203,19 @@ public class AddTextPostVm extends AndroidViewModel {
      */
     public void delTag3But() {
 
-        if (t4Visibility.getValue())
+        if (t4Visibility.getValue()) {
             t4Visibility.postValue(false);
-        else
+            tag4.setValue("");
+        } else {
             t3Visibility.postValue(false);
+            tag3.setValue("");
+        }
     }
 
     public void delTag4But() {
 
         t4Visibility.postValue(false);
+        tag4.setValue("");
     }
 
     public void setPostType(String value) {

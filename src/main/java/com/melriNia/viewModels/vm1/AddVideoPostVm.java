@@ -181,13 +181,16 @@ public class AddVideoPostVm extends AndroidViewModel {
     public void delTag3But(){
         if(t4Visibility.getValue()){
             t4Visibility.postValue(false);
+            tag4.setValue("");
         }else{
             t3Visibility.postValue(false);
+            tag3.setValue("");
         }
     }
 
     public void delTag4But(){
         t4Visibility.postValue(false);
+        tag4.setValue("");
     }
 
     public void onSelectLanguageItemState(final AdapterView<?> parent, final View itemSelected, final int selectedItemPosition, final long selectedId){
