@@ -243,10 +243,11 @@ public class AddTextPostService extends Service {
             context, getString(R.string.channel_foreground_service_id));
     Intent cancelIntent = new Intent(context, NotificationCancelReceiver.class);
     cancelIntent.putExtra("notificationId", notification_id);
-    // Request code 0 and the same receiver as the image service give one shared PendingIntent.
+    // The notification id is used as request code, so each service keeps its own PendingIntent.
     // FLAG_UPDATE_CURRENT rewrites its notificationId extra to 7.
     PendingIntent cancelPendingIntent =
-        PendingIntent.getBroadcast(context, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent.getBroadcast(
+            context, notification_id, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
     mBuilder
         .setSmallIcon(R.mipmap.ic_launcher)

@@ -236,9 +236,9 @@ public class AddVideoPostService extends Service {
 
         Intent intent = new Intent(context, NotificationCancelReceiver.class);
         intent.putExtra("notificationId", notification_id);
-        // Request code 0 with the same receiver intent always matches one PendingIntent.
+        // The notification id is used as request code, so each service keeps its own PendingIntent.
         // FLAG_UPDATE_CURRENT rewrites its notificationId extra with this service's id.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notification_id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         mBuilder.setSmallIcon(R.mipmap.ic_launcher)

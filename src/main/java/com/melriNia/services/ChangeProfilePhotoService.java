@@ -161,9 +161,9 @@ public class ChangeProfilePhotoService extends Service {
 
         Intent intent = new Intent(context, NotificationCancelReceiver.class);
         intent.putExtra("notificationId", notification_id);
-        // Request code 0 with the same receiver matches one PendingIntent, and FLAG_UPDATE_CURRENT
-        // rewrites its notificationId extra with 2.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification id is used as request code, so each service keeps its own PendingIntent,
+        // and FLAG_UPDATE_CURRENT rewrites its notificationId extra with 2.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notification_id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         mBuilder.setSmallIcon(R.mipmap.ic_launcher)

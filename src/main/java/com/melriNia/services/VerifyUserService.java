@@ -141,10 +141,10 @@ public class VerifyUserService extends Service {
 
         // Creates the PendingIntent
         notifyIntent.putExtra("notificationId", notification_id);
-        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across calls and
-        // replaces its extras.
+        // The notification id is used as request code, so each service keeps its own
+        // PendingIntent, and FLAG_UPDATE_CURRENT replaces its extras.
         PendingIntent pendingIntent =
-                PendingIntent.getBroadcast(context, 0, notifyIntent,
+                PendingIntent.getBroadcast(context, notification_id, notifyIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
 
         mBuilder.setSmallIcon(R.mipmap.ic_launcher)
