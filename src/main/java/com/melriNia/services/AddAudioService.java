@@ -166,9 +166,9 @@ public class AddAudioService extends Service {
 
         Intent intent = new Intent(context, NotificationCancelReceiver.class);
         intent.putExtra("notificationId", notification_id);
-        // Request code 0 with FLAG_UPDATE_CURRENT means every cancel intent shares one
-        // PendingIntent, with its extras replaced.
-        PendingIntent pendingCancelIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification id is used as request code, so each service keeps its own cancel
+        // PendingIntent, and FLAG_UPDATE_CURRENT replaces its extras.
+        PendingIntent pendingCancelIntent = PendingIntent.getBroadcast(context, notification_id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         mBuilder.setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))

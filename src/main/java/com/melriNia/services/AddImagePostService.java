@@ -231,10 +231,11 @@ public class AddImagePostService extends Service {
             context, getString(R.string.channel_foreground_service_id));
     Intent cancelIntent = new Intent(context, NotificationCancelReceiver.class);
     cancelIntent.putExtra("notificationId", notification_id);
-    // Request code 0 and the receiver class match the text service. The two PendingIntents share
-    // one identity, so FLAG_UPDATE_CURRENT leaves the latest notificationId extra in both.
+    // The notification id is used as request code, so each service keeps its own PendingIntent.
+    // FLAG_UPDATE_CURRENT rewrites its notificationId extra to 5.
     PendingIntent cancelPendingIntent =
-        PendingIntent.getBroadcast(context, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent.getBroadcast(
+            context, notification_id, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
     mBuilder
         .setSmallIcon(R.mipmap.ic_launcher)
