@@ -47,6 +47,7 @@ public class ChangeProfilePhotoService extends Service {
     UploadImage uploadImage;
 
     final Handler handler = new Handler(Looper.getMainLooper());
+    private int currentStartId;
 
     public ChangeProfilePhotoService() {
     }
@@ -69,6 +70,7 @@ public class ChangeProfilePhotoService extends Service {
 
             // The upload starts before showNotification, so early progress callbacks may find
             // mBuilder still null. onFileProgress checks for that.
+            currentStartId = startId;
             uploadImageCall(body);
             showNotification();
         }else {
@@ -82,6 +84,7 @@ public class ChangeProfilePhotoService extends Service {
     }
 
     private void uploadImageCall(RequestBody body) {
+        final int uploadStartId = currentStartId;
         uploadImage = new UploadImage(ChangeProfilePhotoService.this,
                 Constants.profilePhotoUrl,
                 body, new UploadImage.UploadImageInterface() {
@@ -90,7 +93,7 @@ public class ChangeProfilePhotoService extends Service {
                 EventBus.getDefault().post(new TwoFieldEvent("pp_error", context.getString(R.string.no_int_con)));
                 saveToDraft(context.getString(R.string.no_int_con));
                 stopForeground(true);
-                stopSelf();
+                stopSelf(uploadStartId);
             }
 
             @Override
@@ -98,7 +101,7 @@ public class ChangeProfilePhotoService extends Service {
                 EventBus.getDefault().post(new TwoFieldEvent("pp_error", string));
                 saveToDraft(string);
                 stopForeground(true);
-                stopSelf();
+                stopSelf(uploadStartId);
             }
 
             @Override
@@ -130,7 +133,7 @@ public class ChangeProfilePhotoService extends Service {
                 // found.
                 GetObjectBoxDb.removeAllDraftModelWithType(2);
                 stopForeground(true);
-                stopSelf();
+                stopSelf(uploadStartId);
             }
         });
     }
