@@ -28,6 +28,9 @@ import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -44,6 +47,8 @@ import org.json.JSONObject;
 public class AddTextPostService extends Service {
   DraftModel draftModel;
   UploadImage uploadImage;
+  private final List<UploadImage> uploads = new CopyOnWriteArrayList<>();
+  private final AtomicInteger running = new AtomicInteger();
   private NotificationManager notificationManager;
   private NotificationCompat.Builder mBuilder;
   /**
@@ -114,13 +119,15 @@ public class AddTextPostService extends Service {
     } else {
       EventBus.getDefault()
           .post(new TwoFieldEvent("tp_err", context.getString(R.string.model_err)));
-      stopSelf();
+      if (running.get() == 0) stopSelf();
     }
 
     return START_REDELIVER_INTENT;
   }
 
   private void uploadImageCall(final RequestBody requestBody) {
+    final DraftModel draft = draftModel;
+    running.incrementAndGet();
 
     // Goes foreground before the upload starts, so the progress callbacks find mBuilder and
     // notificationManager set.
@@ -133,17 +140,15 @@ public class AddTextPostService extends Service {
           public void onNoInternet() {
             EventBus.getDefault()
                 .post(new TwoFieldEvent("tp_err", context.getString(R.string.no_int_con)));
-            saveToDraft(context.getString(R.string.no_int_con));
-            stopForeground(true);
-            stopSelf();
+            saveToDraft(draft, context.getString(R.string.no_int_con));
+            endUpload();
           }
 
           @Override
           public void onError(String errorDescription) {
             EventBus.getDefault().post(new TwoFieldEvent("tp_err", errorDescription));
-            saveToDraft(errorDescription);
-            stopForeground(true);
-            stopSelf();
+            saveToDraft(draft, errorDescription);
+            endUpload();
           }
 
           @Override
@@ -188,8 +193,8 @@ public class AddTextPostService extends Service {
                 db.postsModelDao().insertSingle(postsModel);
 
                 // Marks the original post as shared only after the new post has been stored.
-                if (draftModel.getSharePostId() > 0) {
-                  db.postsModelDao().postShare(draftModel.getSharePostId(), true);
+                if (draft.getSharePostId() > 0) {
+                  db.postsModelDao().postShare(draft.getSharePostId(), true);
                 }
 
                 userModel.setT_posts(userModel.getT_posts() + 1);
@@ -212,24 +217,24 @@ public class AddTextPostService extends Service {
 
             // Only a draft already stored in the box (id above 0) has a record to remove. This
             // runs whether or not parsing succeeded.
-            if (draftModel.getId() > 0) {
-              GetObjectBoxDb.getDraftBox().remove(draftModel);
+            if (draft.getId() > 0) {
+              GetObjectBoxDb.getDraftBox().remove(draft);
             }
 
-            stopForeground(true);
-            stopSelf();
+            endUpload();
           }
         };
 
     uploadImage = new UploadImage(context, url, requestBody, uploadImageInterface);
+    uploads.add(uploadImage);
   }
 
   @Override
   public void onDestroy() {
-    // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
-    // which then ends through onError.
-    if (uploadImage != null) {
-      uploadImage.cancel();
+    // A stop from outside, e.g. Cancel in the notification, also cancels the running uploads,
+    // which then end through onError.
+    for (UploadImage upload : uploads) {
+      upload.cancel();
     }
     stopForeground(true);
     super.onDestroy();
@@ -277,10 +282,17 @@ public class AddTextPostService extends Service {
     startForeground(notification_id, mBuilder.build());
   }
 
-  private void saveToDraft(String errorDescription) {
-    draftModel.setStatusText("Error : " + errorDescription);
-    draftModel.setDate(System.currentTimeMillis());
-    GetObjectBoxDb.getDraftBox().put(draftModel);
+  private void endUpload() {
+    if (running.decrementAndGet() <= 0) {
+      stopForeground(true);
+      stopSelf();
+    }
+  }
+
+  private void saveToDraft(DraftModel draft, String errorDescription) {
+    draft.setStatusText("Error : " + errorDescription);
+    draft.setDate(System.currentTimeMillis());
+    GetObjectBoxDb.getDraftBox().put(draft);
     // Runs the toast on the main thread regardless of which thread the upload callback uses.
     handler.post(
         new Runnable() {

@@ -26,6 +26,9 @@ import com.melriNia.otherClasses.Constants;
 import com.melriNia.otherClasses.MyMethods;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -50,6 +53,8 @@ public class AddVideoPostService extends Service {
     private Context context=this;
     DraftModel draftModel;
     UploadImage uploadImage;
+    private final List<UploadImage> uploads = new CopyOnWriteArrayList<>();
+    private final AtomicInteger running = new AtomicInteger();
 
     /**
      * Bound to the main looper so the Toast in saveToDraft is shown on the main thread, whichever
@@ -102,11 +107,11 @@ public class AddVideoPostService extends Service {
 
             }else {
                 EventBus.getDefault().post(new TwoFieldEvent("vp_err", context.getString(R.string.file_err)));
-                stopSelf();
+                if (running.get() == 0) stopSelf();
             }
         }else {
             EventBus.getDefault().post(new TwoFieldEvent("vp_err", context.getString(R.string.model_err)));
-            stopSelf();
+            if (running.get() == 0) stopSelf();
         }
 
         // If the process is killed, the system restarts the service and delivers the same intent
@@ -115,6 +120,8 @@ public class AddVideoPostService extends Service {
     }
 
     private void uploadVideoCall(RequestBody body) {
+        final DraftModel draft = draftModel;
+        running.incrementAndGet();
         // The notification is built and the service made foreground before the upload begins, so
         // progress callbacks find mBuilder already set.
         showNotification();
@@ -123,18 +130,16 @@ public class AddVideoPostService extends Service {
                 body, new UploadImage.UploadImageInterface() {
             @Override
             public void onNoInternet() {
-                // The draft is saved before the service stops, while draftModel is still held.
-                saveToDraft(context.getString(R.string.no_int_con));
-                stopForeground(true);
-                stopSelf();
+                // This upload's draft is saved before the service may stop.
+                saveToDraft(draft, context.getString(R.string.no_int_con));
+                endUpload();
                 EventBus.getDefault().post(new TwoFieldEvent("vp_err", context.getString(R.string.no_int_con)));
             }
 
             @Override
             public void onError(String string) {
-                saveToDraft(string);
-                stopForeground(true);
-                stopSelf();
+                saveToDraft(draft, string);
+                endUpload();
                 EventBus.getDefault().post(new TwoFieldEvent("vp_err", string));
             }
 
@@ -197,14 +202,14 @@ public class AddVideoPostService extends Service {
 
                 // A zero id means the draft was never put into the box, so there is nothing to
                 // remove.
-                if(draftModel.getId()>0){
-                    GetObjectBoxDb.getDraftBox().remove(draftModel);
+                if(draft.getId()>0){
+                    GetObjectBoxDb.getDraftBox().remove(draft);
                 }
 
-                stopForeground(true);
-                stopSelf();
+                endUpload();
             }
         });
+        uploads.add(uploadImage);
     }
 
 
@@ -216,10 +221,10 @@ public class AddVideoPostService extends Service {
 
     @Override
     public void onDestroy() {
-        // A stop from outside, e.g. Cancel in the notification, also cancels the running upload,
-        // which then ends through onError.
-        if (uploadImage != null) {
-            uploadImage.cancel();
+        // A stop from outside, e.g. Cancel in the notification, also cancels the running uploads,
+        // which then end through onError.
+        for (UploadImage upload : uploads) {
+            upload.cancel();
         }
         // Runs on every exit path, so the progress notification is always taken down when the
         // service ends.
@@ -265,14 +270,21 @@ public class AddVideoPostService extends Service {
         startForeground(notification_id, mBuilder.build());
     }
 
+    private void endUpload() {
+        if (running.decrementAndGet() <= 0) {
+            stopForeground(true);
+            stopSelf();
+        }
+    }
+
     /**
      * Stores the draft with "Error : " plus the message and the current time. A put with an
      * existing id overwrites that draft, and an id of 0 inserts a new one.
      */
-    private void saveToDraft(String string) {
-        draftModel.setStatusText("Error : "+string);
-        draftModel.setDate(System.currentTimeMillis());
-        GetObjectBoxDb.getDraftBox().put(draftModel);
+    private void saveToDraft(DraftModel draft, String string) {
+        draft.setStatusText("Error : "+string);
+        draft.setDate(System.currentTimeMillis());
+        GetObjectBoxDb.getDraftBox().put(draft);
 
         handler.post(new Runnable() {
             @Override
