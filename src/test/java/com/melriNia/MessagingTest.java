@@ -170,6 +170,10 @@ public class MessagingTest {
         AppHost.waitFor(() -> got.size() == 1);
         assertEquals("Hi Bala", ((JSONObject) got.get(0)).getString("msg"));
         shown(chats, "Hi Bala");
+        // a second message is kept beside the first
+        send(chats, "Hi there");
+        AppHost.waitFor(() -> GetObjectBoxDb.getChatsModelBox().query().equal(ChatsModel_.msg, "Hi there", QueryBuilder.StringOrder.CASE_SENSITIVE).build().count() == 1);
+        assertEquals(1, GetObjectBoxDb.getChatsModelBox().query().equal(ChatsModel_.msg, "Hi Bala", QueryBuilder.StringOrder.CASE_SENSITIVE).build().count());
         bala.disconnect();
         // delete a message
         longPress(hello);
