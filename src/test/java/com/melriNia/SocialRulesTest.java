@@ -98,12 +98,12 @@ public class SocialRulesTest {
         assertEquals(PremiumUser.class, AppHost.next().getClass());
     }
 
-    /** An @name in a post opens that user's profile, matched by the bare name; my own @name opens nothing. */
+    /** An @name in a post, also one that starts a line, opens that user's profile, matched by the bare name; my own @name opens nothing. */
     @Test
     public void mentionOpensTheProfile() throws Exception {
         me("9643000004", "Nila Jadhav", "nila_jd");
         JsonObject a = user("9643000104", "Oscar Jadhav", "oscar_jd"), b = user("9643000204", "Pooja Jadhav", "pooja_jd");
-        imagePost(a, "with @pooja_jd and @nila_jd");
+        imagePost(a, "with @pooja_jd\n@nila_jd");
         OtherUserProfile o = fromSuggestions("Oscar Jadhav");
         cell(o.getSupportFragmentManager().findFragmentByTag("f0").getView(), R.id.recycler_view1, 0, R.id.rv_grid_post_image).performClick();
         AppHost.run(300);
