@@ -197,6 +197,10 @@ public class WalletTest {
         w.findViewById(R.id.withdraw_cancel).performClick();
         AppHost.run(100);
         assertNotNull(Taps.text(w, w.getString(R.string.amt_less_msg)));
+        type(w, R.id.w_fAmount, "99999999999");
+        w.findViewById(R.id.withdraw_cancel).performClick();
+        AppHost.run(100);
+        assertNotNull(Taps.text(w, w.getString(R.string.amt_max_msg)));
         assertNull(lastTxn());
         assertTrue(AppHost.server.call("/withdrawRequest", me.getToken(), "uid", me.getUid(), "amount", "200").contains("at most 110"));
         assertEquals(0, GetObjectBoxDb.getUserModel().getWithdraw());
