@@ -67,7 +67,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 66-76: the discover page (top lists, search, hashtags, audio), favourites and nearby users. */
+/** The discover page (top lists, search, hashtags, audio), favourites and nearby users. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
 public class DiscoverTest {
@@ -93,7 +93,7 @@ public class DiscoverTest {
         return rows((RecyclerView) row(list(page, 5), 4, R.id.rv_outer), 1);
     }
 
-    /** Job 66: the discover tab's top photos, hashtags, audio and users, stored as their lists' rows. */
+    /** The discover tab's top photos, hashtags, audio and users, stored as their lists' rows. */
     @Test
     public void topLists() throws Exception {
         me();
@@ -109,7 +109,7 @@ public class DiscoverTest {
         assertTrue(off(() -> db().topUsersModelDao().getAllData()).stream().anyMatch(u -> u.getType() == 2 && u.getId() == uid(w.ravi)));
     }
 
-    /** Job 67: a top video opens the vertical list at that video, then the full video; "see more" opens all top posts of the period, to the full video. */
+    /** A top video opens the vertical list at that video, then the full video; "see more" opens all top posts of the period, to the full video. */
     @Test
     @Config(qualifiers = "w400dp-h400dp") // a vertical list's row is taller than the list: its first row is the one it opened at
     public void topPostsOfAPeriod() throws Exception {
@@ -158,7 +158,7 @@ public class DiscoverTest {
         assertEquals(video, shown.getId());
     }
 
-    /** Job 68: "see more" on the top hashtags, users and audio opens their all-top lists. */
+    /** "See more" on the top hashtags, users and audio opens their all-top lists. */
     @Test
     public void allTopLists() throws Exception {
         me();
@@ -190,7 +190,7 @@ public class DiscoverTest {
         return next(Search.class);
     }
 
-    /** Job 69: search users, audio and hashtags; each page lists its matches, stored as search rows. */
+    /** Search users, audio and hashtags; each page lists its matches, stored as search rows. */
     @Test
     public void searchUsersAudioHashtags() throws Exception {
         me();
@@ -205,7 +205,7 @@ public class DiscoverTest {
         until(() -> stored(() -> db().hashTagModelDao().getAllData().stream().anyMatch(h -> h.getType() == 3 && h.getName().equals("#" + w.tag))));
     }
 
-    /** Job 70: a hashtag found by search opens its page: photos, and videos from the grid to the full video. */
+    /** A hashtag found by search opens its page: photos, and videos from the grid to the full video. */
     @Test
     public void hashtagPage() throws Exception {
         me();
@@ -234,7 +234,7 @@ public class DiscoverTest {
         return track;
     }
 
-    /** Job 71: an audio track page lists the posts using it (to their vertical list), plays it, and reports it. */
+    /** An audio track page lists the posts using it (to their vertical list), plays it, and reports it. */
     @Test
     public void audioTrackPage() throws Exception {
         UserModel me = me();
@@ -258,7 +258,7 @@ public class DiscoverTest {
         assertTrue(again, again.contains("already reported"));
     }
 
-    /** Job 72: rate an audio (a rating dialog) and favourite it: the server and the stored row agree. */
+    /** Rate an audio (a rating dialog) and favourite it: the server and the stored row agree. */
     @Test
     public void rateAndFavouriteAudio() throws Exception {
         UserModel me = me();
@@ -282,7 +282,7 @@ public class DiscoverTest {
         }
     }
 
-    /** Job 73: "use" downloads the audio and opens the video camera with it. */
+    /** "Use" downloads the audio and opens the video camera with it. */
     @Test
     public void useAudioToRecord() throws Exception {
         me();
@@ -298,7 +298,7 @@ public class DiscoverTest {
         assertArrayEquals(new byte[]{0, 0, 0, 24}, Files.readAllBytes(new File(audio.getPath()).toPath()));
     }
 
-    /** Job 74: the more tab's "my audio" lists the audio I uploaded. */
+    /** The more tab's "my audio" lists the audio I uploaded. */
     @Test
     public void myUploadedAudio() throws Exception {
         UserModel me = me();
@@ -311,7 +311,7 @@ public class DiscoverTest {
         until(() -> stored(() -> db().audioModelDao().getAllData().stream().anyMatch(a -> a.getType() == 1 && a.getId() == mine)));
     }
 
-    /** Job 75: favourites: a favourite video from the grid to the full video, and a favourite audio. */
+    /** Favourites: a favourite video from the grid to the full video, and a favourite audio. */
     @Test
     public void favourites() throws Exception {
         UserModel me = me();
@@ -335,7 +335,7 @@ public class DiscoverTest {
         assertNotNull(off(() -> db().postsModelDao().getSinglePostByIdAndType(video, 6)));
     }
 
-    /** Job 76: a premium user's iLive lists nearby users, by the device's location. */
+    /** A premium user's iLive lists nearby users, by the device's location. */
     @Test
     public void nearbyUsers() throws Exception {
         UserModel me = me();
@@ -362,8 +362,9 @@ public class DiscoverTest {
     }
 
     /**
-     * Rules of jobs 69, 72 and 76: a blank search is not sent (a sent one would list every user); a second tap on an
-     * audio's rating or favourite undoes it after confirming; iLive asks a user who is not premium to become one.
+     * Rules of search, an audio's rating and favourite, and iLive: a blank search is not sent (a sent one would list
+     * every user); a second tap on an audio's rating or favourite undoes it after confirming; iLive asks a user who is
+     * not premium to become one.
      */
     @Test
     public void discoverRules() throws Exception {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 86-88: a suggestion and a problem report reach the server; contact links and the static pages open. */
+/** A suggestion and a problem report reach the server; contact links and the static pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
 

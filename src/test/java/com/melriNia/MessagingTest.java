@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 77-79 over the server's socket.io namespace, and the rules they rest on. */
+/** The conversation list, starting a chat from contacts and chatting with a user, over the server's socket.io namespace, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {
     private UserModel me;

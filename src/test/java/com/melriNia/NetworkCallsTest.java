@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 4: the network wrappers against the in-process server, and the server's rules they rest on. */
+/** The network wrappers against the in-process server, and the server's rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCallsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -38,11 +38,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 61-65: notifications, follow requests, the post behind a notification, pushes, the push token. */
+/** Notifications, follow requests, the post behind a notification, pushes, the push token. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
-    /** Job 61: the notifications tab lists what others did; "more" on a row deletes it on the server and locally. */
+    /** The notifications tab lists what others did; "more" on a row deletes it on the server and locally. */
     @Test
     public void notificationsListAndDeleteRow() throws Exception {
         UserModel me = me();
@@ -57,7 +57,7 @@ public class NotificationsTest {
         assertTrue(AppHost.server().call("/fetchNotifications", me.getToken(), "offset", 0).contains("notFound"));
     }
 
-    /** Job 62: a private account's follow requests: accept one (a follower now), reject the other. */
+    /** A private account's follow requests: accept one (a follower now), reject the other. */
     @Test
     public void followRequestsAcceptAndReject() throws Exception {
         UserModel me = me();
@@ -85,7 +85,7 @@ public class NotificationsTest {
         until(() -> GetObjectBoxDb.getUserModel().getTf_req() == 0);
     }
 
-    /** Job 63: tapping a comment notification opens NotificationsPost with the post and the comment. */
+    /** Tapping a comment notification opens NotificationsPost with the post and the comment. */
     @Test
     public void openPostBehindNotification() throws Exception {
         UserModel me = me();
@@ -105,7 +105,7 @@ public class NotificationsTest {
                 .anyMatch(t -> t.getText().toString().equals("Ravi commented on your post")));
     }
 
-    /** Job 64: a push from the server's outbox reaches the messaging service: stored, counted, and shown. */
+    /** A push from the server's outbox reaches the messaging service: stored, counted, and shown. */
     @Test
     public void receivePush() throws Exception {
         UserModel me = me();
@@ -127,8 +127,9 @@ public class NotificationsTest {
     }
 
     /**
-     * Rules of job 64: each of the 9 push types updates the store as its handler says; a repeated follow, or a
-     * second like of one post, replaces its row without counting again; comments and replies add a row and count each.
+     * Rules of the push handling: each of the 9 push types updates the store as its handler says; a repeated follow,
+     * or a second like of one post, replaces its row without counting again; comments and replies add a row and count
+     * each.
      */
     @Test
     public void eachPushTypeUpdatesTheStore() throws Exception {
@@ -200,7 +201,7 @@ public class NotificationsTest {
         return Long.parseLong(String.valueOf(((Map<?, ?>) ack).get("id")));
     }
 
-    /** Job 65: a new push token is stored for the app's next calls. */
+    /** A new push token is stored for the app's next calls. */
     @Test
     public void newPushTokenStored() throws Exception {
         me();

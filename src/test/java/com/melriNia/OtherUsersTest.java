@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 55-60: another user's profile and posts, follow, rate, block, report, suggestions. */
+/** Another user's profile and posts, follow, rate, block, report, suggestions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp")
 public class OtherUsersTest {
@@ -57,7 +57,7 @@ public class OtherUsersTest {
         return o.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    /** Job 55: a follower's row opens his profile; his grid opens the vertical list, a video there the full video. */
+    /** A follower's row opens his profile; his grid opens the vertical list, a video there the full video. */
     @Test
     public void otherProfileAndPosts() throws Exception {
         JsonObject me = me("9642000001", "Anil Jadhav", "anil_jd"), a = user("9642000101", "Uma Jadhav", "uma_jd");
@@ -91,7 +91,7 @@ public class OtherUsersTest {
                 + SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(5, 2)));
     }
 
-    /** Job 56: follow and unfollow a public account; send and cancel a request to a private one. */
+    /** Follow and unfollow a public account; send and cancel a request to a private one. */
     @Test
     public void followUnfollowCancel() throws Exception {
         me("9642000002", "Bina Jadhav", "bina_jd");
@@ -118,7 +118,7 @@ public class OtherUsersTest {
         assertEquals(0, onServer(closed).get("tf_req").getAsInt());
     }
 
-    /** Job 57: rate a profile with the star dialog, then take the rating back. */
+    /** Rate a profile with the star dialog, then take the rating back. */
     @Test
     public void rateProfile() throws Exception {
         me("9642000003", "Chetan Jadhav", "chetan_jd");
@@ -137,7 +137,7 @@ public class OtherUsersTest {
         assertEquals(0, onServer(a).get("pro_like_n").getAsInt());
     }
 
-    /** Job 58: block a user from his profile's menu, then unblock him there. */
+    /** Block a user from his profile's menu, then unblock him there. */
     @Test
     public void blockUnblock() throws Exception {
         JsonObject me = me("9642000004", "Dev Jadhav", "dev_jd"), a = user("9642000104", "Yash Jadhav", "yash_jd");
@@ -155,7 +155,7 @@ public class OtherUsersTest {
         assertEquals(0, onServer(me).get("blocked").getAsInt());
     }
 
-    /** Job 59: report a user from his profile's menu with a reason. */
+    /** Report a user from his profile's menu with a reason. */
     @Test
     public void reportUser() throws Exception {
         JsonObject me = me("9642000005", "Ela Jadhav", "ela_jd");
@@ -176,7 +176,7 @@ public class OtherUsersTest {
         });
     }
 
-    /** Job 60: the follow suggestions list, and following from it. */
+    /** The follow suggestions list, and following from it. */
     @Test
     public void followSuggestions() throws Exception {
         me("9642000006", "Farid Jadhav", "farid_jd");

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 43, 46-54: the own profile and posts, status, details, verification and the lists about me (photos: ProfilePhotosTest). */
+/** The own profile and posts, status, details, verification and the lists about me (photos: ProfilePhotosTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp")
 public class OwnProfileTest {
@@ -39,7 +39,7 @@ public class OwnProfileTest {
         return ((UserProfile) a).getSupportFragmentManager().findFragmentById(container);
     }
 
-    /** Job 43: the menu opens the profile; the grid of own posts opens the vertical list, a video there the full video. */
+    /** The menu opens the profile; the grid of own posts opens the vertical list, a video there the full video. */
     @Test
     public void ownProfileAndPosts() throws Exception {
         JsonObject me = me("9641000001", "Asha Jadhav", "asha_jd");
@@ -70,7 +70,7 @@ public class OwnProfileTest {
         assertEquals(1, (int) db(() -> SqlLiteDatabase.getDatabase().postsModelDao().countPostsByTypeAndMedia(4, 2)));
     }
 
-    /** Job 46: the status box opens ChangeStatus; a new status is saved, then deleted. */
+    /** The status box opens ChangeStatus; a new status is saved, then deleted. */
     @Test
     public void status() throws Exception {
         JsonObject me = me("9641000004", "Deepa Jadhav", "deepa_jd");
@@ -85,7 +85,7 @@ public class OwnProfileTest {
         assertEquals("", onServer(me).get("status").getAsString());
     }
 
-    /** Job 47: EditProfile saves the profession and state; the next edit date comes back. */
+    /** EditProfile saves the profession and state; the next edit date comes back. */
     @Test
     public void editProfile() throws Exception {
         JsonObject me = me("9641000005", "Esha Jadhav", "esha_jd");
@@ -101,7 +101,7 @@ public class OwnProfileTest {
         assertEquals(onServer(me).get("pro_upd_date").getAsString(), GetObjectBoxDb.getUserModel().getPro_upd_date());
     }
 
-    /** Job 48: the menu's verify button, the info step, a document type and photo, and the upload. */
+    /** The menu's verify button, the info step, a document type and photo, and the upload. */
     @Test
     public void verifyAccount() throws Exception {
         JsonObject me = me("9641000006", "Farah Jadhav", "farah_jd");
@@ -120,7 +120,7 @@ public class OwnProfileTest {
         assertEquals(2, onServer(me).get("is_verified").getAsInt());
     }
 
-    /** Job 49: a premium user sees who viewed the profile and deletes a row. */
+    /** A premium user sees who viewed the profile and deletes a row. */
     @Test
     public void profileViews() throws Exception {
         JsonObject me = me("9641000007", "Gita Jadhav", "gita_jd"), a = user("9641000107", "Hari Jadhav", "hari_jd");
@@ -134,7 +134,7 @@ public class OwnProfileTest {
         assertEquals(0, onServer(me).get("pro_viewed").getAsInt());
     }
 
-    /** Job 50: who rated the profile, and deleting a row. */
+    /** Who rated the profile, and deleting a row. */
     @Test
     public void profileRatings() throws Exception {
         JsonObject me = me("9641000008", "Isha Jadhav", "isha_jd"), a = user("9641000108", "Jai Jadhav", "jai_jd");
@@ -147,7 +147,7 @@ public class OwnProfileTest {
         assertEquals(0, onServer(me).get("pro_like_n").getAsInt());
     }
 
-    /** Job 51: followers: follow one back, remove another. */
+    /** Followers: follow one back, remove another. */
     @Test
     public void followers() throws Exception {
         JsonObject me = me("9641000009", "Kavi Jadhav", "kavi_jd"), a = user("9641000109", "Lata Jadhav", "lata_jd"), b = user("9641000209", "Mohan Jadhav", "mohan_jd");
@@ -165,7 +165,7 @@ public class OwnProfileTest {
         assertEquals(0, onServer(b).get("following").getAsInt());
     }
 
-    /** Job 52: following: the list, and unfollowing from it. */
+    /** Following: the list, and unfollowing from it. */
     @Test
     public void following() throws Exception {
         JsonObject me = me("9641000010", "Nina Jadhav", "nina_jd"), a = user("9641000110", "Om Jadhav", "om_jd");
@@ -179,7 +179,7 @@ public class OwnProfileTest {
         assertEquals(0, onServer(a).get("followers").getAsInt());
     }
 
-    /** Job 53: Settings lists the blocked users; unblocking one. */
+    /** Settings lists the blocked users; unblocking one. */
     @Test
     public void blockedUsers() throws Exception {
         JsonObject me = me("9641000011", "Pia Jadhav", "pia_jd"), a = user("9641000111", "Ravi Jadhav", "ravi_jd");
@@ -193,7 +193,7 @@ public class OwnProfileTest {
         AppHost.waitFor(() -> count(b, R.id.recycler_view) == 1); // the footer alone: his row went
     }
 
-    /** Job 54: Settings lists the users I reported. */
+    /** Settings lists the users I reported. */
     @Test
     public void reportedUsers() throws Exception {
         JsonObject me = me("9641000012", "Sara Jadhav", "sara_jd"), a = user("9641000112", "Tara Jadhav", "tara_jd");

@@ -24,7 +24,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 80: buying premium through Paytm (paid only by the test's own result) and claiming the offer; the unpaid rules. */
+/** Buying premium through Paytm (paid only by the test's own result) and claiming the offer; the unpaid rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private UserModel me;

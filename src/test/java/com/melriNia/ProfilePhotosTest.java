@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 44-45: the profile and cover photos. The crop screen decodes the picked file with ImageDecoder, which
+ * The profile and cover photos. The crop screen decodes the picked file with ImageDecoder, which
  * only the native graphics mode implements (and which needs java.io opened to Robolectric).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class ProfilePhotosTest {
         return Social.<ActivityUserProfileBinding>binding(p).getUim();
     }
 
-    /** Job 44: add a profile photo through the gallery, crop and upload; then remove it. */
+    /** Add a profile photo through the gallery, crop and upload; then remove it. */
     @Test
     public void profilePhoto() throws Exception {
         JsonObject me = me("9641000002", "Bela Jadhav", "bela_jd");
@@ -70,7 +70,7 @@ public class ProfilePhotosTest {
         assertEquals("", onServer(me).get("p_photo").getAsString());
     }
 
-    /** Job 45: add a feature (cover) photo the same way; then remove it. */
+    /** Add a feature (cover) photo the same way; then remove it. */
     @Test
     public void featurePhoto() throws Exception {
         JsonObject me = me("9641000003", "Chitra Jadhav", "chitra_jd");

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3: the Room store as the feed code writes and reads it (off the main thread, lists through LiveData). */
+/** The Room store as the feed code writes and reads it (off the main thread, lists through LiveData). */
 @RunWith(RobolectricTestRunner.class)
 public class RoomStoreTest {
     private SqlLiteDatabase db;

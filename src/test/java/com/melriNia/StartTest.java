@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 1: the launcher routes a fresh install to Intro, no user to Login, a PIN to AppPin, else to BaseActivity. */
+/** The launcher routes a fresh install to Intro, no user to Login, a PIN to AppPin, else to BaseActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 81-85: the wallet, withdrawing, the bank account, the history, referring friends; and the withdrawal rules. */
+/** The wallet, withdrawing, the bank account, the history, referring friends; and the withdrawal rules. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private UserModel me;

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 4, 5 and 6: log in with user id, password and OTP; reset a forgotten password; log out from the menu. */
+/** Log in with user id, password and OTP; reset a forgotten password; log out from the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -47,7 +47,7 @@ public class LoginTest {
         enterCredentials(login, "meena704", "secret12");
         Ui.waitFragment(login, "otp");
         Ui.type(login, R.id.pin_view, server.sms().get("9707000004"));
-        AppHost.shoot(login, "job04-login-otp");
+        AppHost.shoot(login, "login-otp");
         Ui.tap(login, R.id.login_otp_but);
         Activity base = Ui.waitNext(login);
 
@@ -75,7 +75,7 @@ public class LoginTest {
         Ui.type(reset, R.id.fp_confirm_new_password, "newpass1");
         Ui.tap(reset, R.id.fp_new_password_but);
         AppHost.waitFor(() -> reset.findViewById(R.id.text) != null);
-        AppHost.shoot(reset, "job05-reset-done");
+        AppHost.shoot(reset, "reset-done");
 
         assertEquals(reset.getString(R.string.pass_cha_success), Ui.text(reset, R.id.text));
         assertTrue(server.call("/loginGetOtp", null, "user_id", "kiran705", "password", "newpass1").contains("success"));

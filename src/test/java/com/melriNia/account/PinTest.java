@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 7 and 8: unlock the app with its PIN on the number pad; set, change and remove the PIN from the settings. */
+/** Unlock the app with its PIN on the number pad; set, change and remove the PIN from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
 
@@ -53,7 +53,7 @@ public class PinTest {
         setPin("4821");
         AppPin pin = pinScreen();
         press(pin, "48");
-        AppHost.shoot(pin, "job07-app-pin");
+        AppHost.shoot(pin, "app-pin");
         press(pin, "21");
         AppHost.run(300);
         Activity base = AppHost.next();
@@ -82,7 +82,7 @@ public class PinTest {
         Ui.type(screen, R.id.pin_view2, "1357");
         Ui.type(screen, R.id.pin_view3, "1357");
         Ui.tap(screen, R.id.change_pin_but);
-        AppHost.shoot(screen, "job08-pin-changed");
+        AppHost.shoot(screen, "pin-changed");
         assertEquals("1357", GetObjectBoxDb.getCommonModel().getPin());
 
         screen = pinSettings();

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 9 to 14: the settings screen and the account changes it and the menu lead to. */
+/** The settings screen and the account changes it and the menu lead to. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -57,7 +57,7 @@ public class SettingsTest {
         Ui.tap(base, R.id.mo_settings_but);
         Settings settings = (Settings) AppHost.next();
         AppHost.waitFor(() -> "Asha".equals(Ui.text(settings, R.id.setting_name))); // the store's user comes off the main thread
-        AppHost.shoot(settings, "job14-settings");
+        AppHost.shoot(settings, "settings");
 
         assertEquals("9707000014", Ui.text(settings, R.id.setting_mobile));
         assertEquals("0", Ui.text(settings, R.id.you_blocked_number));
@@ -70,7 +70,7 @@ public class SettingsTest {
         Ui.type(screen, R.id.changhe_name_name, "Asha Rao");
         Ui.tap(screen, R.id.change_name_but);
         waitSuccess(screen);
-        AppHost.shoot(screen, "job09-change-name");
+        AppHost.shoot(screen, "change-name");
 
         assertEquals("Asha Rao", GetObjectBoxDb.getUserModel().getName());
         assertEquals(1, GetObjectBoxDb.getUserModel().getName_upd());
@@ -100,7 +100,7 @@ public class SettingsTest {
         Ui.type(screen, R.id.change_mobile_password, "secret12");
         Ui.tap(screen, R.id.change_mobile_otp_but);
         waitSuccess(screen);
-        AppHost.shoot(screen, "job11-change-mobile");
+        AppHost.shoot(screen, "change-mobile");
 
         assertEquals("9707000111", GetObjectBoxDb.getUserModel().getMobile());
         assertEquals("9707000111", onServer(user).get("mobile").getAsString());
@@ -134,7 +134,7 @@ public class SettingsTest {
         Ui.tap(privacy, R.id.followers_but);
         Ui.tap(privacy, R.id.save_but);
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getP_dob() == 1);
-        AppHost.shoot(privacy, "job13-privacy-dob");
+        AppHost.shoot(privacy, "privacy-dob");
         Ui.tap(privacy, R.id.switch_overlay);
         AppHost.waitFor(() -> GetObjectBoxDb.getUserModel().getP_acc() == 1);
 

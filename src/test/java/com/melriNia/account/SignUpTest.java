@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2 and 3: a fresh install goes through the intro to sign-up, then mobile, OTP and details to the main screen. */
+/** A fresh install goes through the intro to sign-up, then mobile, OTP and details to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
@@ -35,7 +35,7 @@ public class SignUpTest {
         Ui.tap(intro, R.id.next_but);
         Ui.tap(intro, R.id.next_but);
         SignUp signUp = (SignUp) AppHost.next();
-        AppHost.shoot(signUp, "job03-signup-mobile");
+        AppHost.shoot(signUp, "signup-mobile");
 
         Ui.type(signUp, R.id.check_mob_user_mobile, "9707000003");
         Ui.tap(signUp, R.id.check_mob_but);
@@ -56,7 +56,7 @@ public class SignUpTest {
         ((Spinner) signUp.findViewById(R.id.sign_up_user_state)).setSelection(3);
         Ui.type(signUp, R.id.sign_up_user_unique_name, "ravi_k703");
         Ui.type(signUp, R.id.sign_up_user_password, "secret12");
-        AppHost.shoot(signUp, "job03-signup-details");
+        AppHost.shoot(signUp, "signup-details");
         Ui.tap(signUp, R.id.sign_up_but);
         Activity base = Ui.waitNext(signUp);
 

@@ -77,7 +77,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 35-42: creating content, from the add-post sheet of the main screen, on an image, a video and a song made
+ * Creating content, from the add-post sheet of the main screen, on an image, a video and a song made
  * with ffmpeg and found in the phone's gallery; uploads run against the server. Then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job35_addPostSheetOpensEachEditor() throws Exception {
+    public void addPostSheetOpensEachEditor() throws Exception {
         BaseActivity home = home();
         assertEquals(EditImage.class, sheet(home, R.id.add_ipost).getClass());
         assertEquals(ImageVideoGallery.class, AppHost.next().getClass());
@@ -169,7 +169,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job36_imagePost() throws Exception {
+    public void imagePost() throws Exception {
         EditImage edit = (EditImage) sheet(home(), R.id.add_ipost);
         ImageVideoGallery gallery = (ImageVideoGallery) AppHost.next();
         pick(gallery, 0);
@@ -206,7 +206,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job37_textPostWithVideoAndQuestion() throws Exception {
+    public void textPostWithVideoAndQuestion() throws Exception {
         BaseActivity home = home();
         AppHost.run(500);
         assertEquals(View.GONE, homeList(home).getVisibility());
@@ -236,7 +236,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job38_videoPostTrimSlowMotionAudioCover() throws Exception {
+    public void videoPostTrimSlowMotionAudioCover() throws Exception {
         VideoCamera camera = (VideoCamera) sheet(home(), R.id.add_vpost);
         // speed and timer are set as a user sets them; the camera can't record here, so the clip comes from the gallery
         click(camera, R.id.camera_speed_but);
@@ -310,7 +310,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job39_backgroundAudioFromTheLibrary() throws Exception {
+    public void backgroundAudioFromTheLibrary() throws Exception {
         // another user has shared a 10 s track
         File tone = gallery("tone.aac");
         Media.ffmpeg("-f", "lavfi", "-i", "sine=frequency=880", "-t", "10", "-c:a", "aac", tone.getPath());
@@ -335,7 +335,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job40_audioTrackUpload() throws Exception {
+    public void audioTrackUpload() throws Exception {
         EditAudio edit = (EditAudio) sheet(home(), R.id.add_audio);
         AudioGallery gallery = (AudioGallery) AppHost.next();
         // recording is offered; the phone has no microphone here, so the user backs out and picks a song
@@ -368,7 +368,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job41_drafts() throws Exception {
+    public void drafts() throws Exception {
         // an audio track whose upload failed, and an image post saved for later, as the app keeps them
         DraftModel audio = new DraftModel();
         audio.setType(4);
@@ -410,7 +410,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void job42_cancelUploadFromItsNotification() throws Exception {
+    public void cancelUploadFromItsNotification() throws Exception {
         // the server is slow to answer: the post is still on its way when the user cancels it
         Semaphore slow = new Semaphore(0);
         AppHost.server.holds.put("/addTextPost", slow);

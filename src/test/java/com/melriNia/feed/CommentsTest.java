@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 29-34: comments and replies on a post, over the socket. */
+/** Comments and replies on a post, over the socket. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     private Feed f;
@@ -106,7 +106,7 @@ public class CommentsTest {
         assertEquals("Kiran", reply.getReply_to_name());
     }
 
-    /** Job 31: a comment and a reply are liked, and the comment unliked. */
+    /** A comment and a reply are liked, and the comment unliked. */
     @Test
     public void likeAndUnlikeCommentAndReply() throws Exception {
         long ravis = id(AppHost.server().emit("addReply", ravi[0], post, kirans, "thanks", "Kiran", kiran[0]));
@@ -126,7 +126,7 @@ public class CommentsTest {
         assertEquals(1, onServer("/fetchCommentReplies", "comment_id", kirans).get(0).getAsJsonObject().get("t_liked").getAsInt());
     }
 
-    /** Job 32: the user's own reply, then his own comment, are deleted from their menus. */
+    /** The user's own reply, then his own comment, are deleted from their menus. */
     @Test
     public void deleteOwnCommentAndReply() throws Exception {
         long mine = id(AppHost.server().emit("addComment", f.me.getUid(), post, "oops"));
@@ -145,7 +145,7 @@ public class CommentsTest {
         Feed.await(() -> Feed.row(post, 1).getT_comment() == 1);
     }
 
-    /** Job 33: the comment's menu lists who liked it. */
+    /** The comment's menu lists who liked it. */
     @Test
     public void seeWhoLikedComment() throws Exception {
         AppHost.server().emit("likeComment", ravi[0], kirans);
@@ -159,7 +159,7 @@ public class CommentsTest {
         assertEquals("Ravi", vm.dataList.getValue().get(0).getName());
     }
 
-    /** Job 34: a comment and a reply are reported (mend: their ids reach the report screens). */
+    /** A comment and a reply are reported (their ids reach the report screens). */
     @Test
     public void reportCommentAndReply() throws Exception {
         long ravis = id(AppHost.server().emit("addReply", ravi[0], post, kirans, "thanks", "Kiran", kiran[0]));

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 15-17: the home feed by media, home videos full screen, random videos. */
+/** The home feed by media, home videos full screen, random videos. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 

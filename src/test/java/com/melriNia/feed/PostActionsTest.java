@@ -47,11 +47,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 18-28: what a user does with a post in the home feed. */
+/** What a user does with a post in the home feed. */
 @RunWith(RobolectricTestRunner.class)
 public class PostActionsTest {
 
-    /** Job 18, and the rule that a rating is the user's one rating: others' ratings stay in the average. */
+    /** Rating a post and taking the rating back, and the rule that a rating is the user's one rating: others' ratings stay in the average. */
     @Test
     public void rateAndUnratePost() throws Exception {
         Feed f = new Feed();
@@ -96,7 +96,7 @@ public class PostActionsTest {
         assertEquals(5.0, Feed.onServer(video, f.me.getToken()).get("avg_r").getAsDouble(), 0);
     }
 
-    /** Job 19, and the rule that a vote moves the counts: a changed vote moves from one option to the other. */
+    /** Voting in a poll, and the rule that a vote moves the counts: a changed vote moves from one option to the other. */
     @Test
     public void voteInPoll() throws Exception {
         Feed f = new Feed();
@@ -124,7 +124,7 @@ public class PostActionsTest {
         return new int[]{(int) p.getMy_rat(), p.getOn1(), p.getOn2()};
     }
 
-    /** Job 20: favourite, then un-favourite after confirming. */
+    /** Favourite, then un-favourite after confirming. */
     @Test
     public void favouritePost() throws Exception {
         Feed f = new Feed();
@@ -140,7 +140,7 @@ public class PostActionsTest {
         assertFalse(Feed.onServer(post, f.me.getToken()).get("favourite").getAsBoolean());
     }
 
-    /** Job 21: the owner's menu turns notifications and comments off, makes the post private, deletes it. */
+    /** The owner's menu turns notifications and comments off, makes the post private, deletes it. */
     @Test
     public void manageOwnPost() throws Exception {
         Feed f = new Feed();
@@ -165,7 +165,7 @@ public class PostActionsTest {
         Feed.await(() -> GetObjectBoxDb.getUserModel().getI_posts() == 0); // the ack lowers it after deleting the row
     }
 
-    /** Job 22: another's post is hidden from the home feed; its author is unfollowed from the post menu. */
+    /** Another's post is hidden from the home feed; its author is unfollowed from the post menu. */
     @Test
     public void hidePostAndUnfollowAuthor() throws Exception {
         Feed f = new Feed();
@@ -180,7 +180,7 @@ public class PostActionsTest {
         Feed.await(() -> Feed.call("/fetchUserData", null, "uid", f.me.getUid()).get("following").getAsInt() == 0);
     }
 
-    /** Job 23: the report form gets the post's id (mend: the extra is put as the String it is read as). */
+    /** The report form gets the post's id (the extra is put as the String it is read as). */
     @Test
     public void reportPost() throws Exception {
         Feed f = new Feed();
@@ -198,7 +198,7 @@ public class PostActionsTest {
         assertTrue(Feed.raw("/reportPost", f.me.getToken(), "reportPost", post, "reason", 1).contains("already reported"));
     }
 
-    /** Job 24: the post's menu lists who rated it. */
+    /** The post's menu lists who rated it. */
     @Test
     public void seeWhoRatedPost() throws Exception {
         Feed f = new Feed();
@@ -214,7 +214,7 @@ public class PostActionsTest {
         assertEquals("Kiran", vm.dataList.getValue().get(0).getName());
     }
 
-    /** Job 25: a text post is re-shared as the user's own text post (through the upload service), then un-shared. */
+    /** A text post is re-shared as the user's own text post (through the upload service), then un-shared. */
     @Test
     public void reshareAndUnshare() throws Exception {
         Feed f = new Feed();
@@ -239,7 +239,7 @@ public class PostActionsTest {
         Feed.await(() -> GetObjectBoxDb.getUserModel().getT_posts() == 0); // the ack lowers it after the flag
     }
 
-    /** Job 26: a friend's share of a stranger's post shows the original's text and opens the original. */
+    /** A friend's share of a stranger's post shows the original's text and opens the original. */
     @Test
     public void openOriginalOfSharedPost() throws Exception {
         Feed f = new Feed();
@@ -256,7 +256,7 @@ public class PostActionsTest {
         Feed.await(() -> Feed.row(shared.findViewById(R.id.cvr_recyclerView), original) != null);
     }
 
-    /** Job 27: a text post's photo opens zoomable, its video opens in the player. */
+    /** A text post's photo opens zoomable, its video opens in the player. */
     @Test
     public void zoomPhotoAndPlayTextPostVideo() throws Exception {
         Feed f = new Feed();
@@ -277,7 +277,7 @@ public class PostActionsTest {
         assertEquals(Constants.videoCdn + Feed.row(video, 1).getUrl2(), p.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
-    /** Job 28: a post shown in the feed counts as viewed, once, on the server and in the store. */
+    /** A post shown in the feed counts as viewed, once, on the server and in the store. */
     @Test
     public void countPostView() throws Exception {
         Feed f = new Feed();

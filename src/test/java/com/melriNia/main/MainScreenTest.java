@@ -51,7 +51,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen: its four pages, the menu's buttons, and job 89 (the user's record refreshed when connectivity returns). */
+/** The main screen: its four pages, the menu's buttons, and the user's record refreshed when connectivity returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
