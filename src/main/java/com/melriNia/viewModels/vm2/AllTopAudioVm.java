@@ -44,6 +44,7 @@ public class AllTopAudioVm extends AndroidViewModel {
 
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
 
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();
     public MutableLiveData<FooterModel> footerEvents = new MutableLiveData<>();
@@ -86,6 +87,7 @@ public class AllTopAudioVm extends AndroidViewModel {
         // Set before the request and cleared by the callbacks, so scrollListener cannot start a
         // second page while one is pending.
         loading = true;
+        initialRequest = shimmer;
 
         final FormBody requestBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -194,8 +196,13 @@ public class AllTopAudioVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
 
             } catch (JSONException e) {
-                // A malformed response is shown as a full-list error, whichever page failed.
-                onRvError(context.getString(R.string.parse_error));
+                // A malformed response is shown as a full-list error on the first page and in the
+                // footer on later pages.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
 
         }

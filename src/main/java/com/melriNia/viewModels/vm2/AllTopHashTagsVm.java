@@ -44,6 +44,7 @@ public class AllTopHashTagsVm extends AndroidViewModel {
 
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
 
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();
     public MutableLiveData<FooterModel> footerEvents = new MutableLiveData<>();
@@ -85,6 +86,7 @@ public class AllTopHashTagsVm extends AndroidViewModel {
         // Set before sending and cleared only by callbacks, which blocks overlapping page requests
         // from scrollListener.
         loading = true;
+        initialRequest = shimmer;
 
         FormBody requestBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -193,8 +195,13 @@ public class AllTopHashTagsVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
 
             } catch (JSONException e) {
-                // Parse failures surface as a full-list error even for later pages.
-                onRvError(context.getString(R.string.parse_error));
+                // Parse failures surface as a full-list error on the first page and in the footer
+                // on later pages.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
 
         }

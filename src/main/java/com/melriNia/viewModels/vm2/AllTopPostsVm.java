@@ -43,6 +43,7 @@ public class AllTopPostsVm extends AndroidViewModel {
     public int availableItems=0;
     public boolean loading=false;
     public boolean noInternet=false;
+    private boolean initialRequest=false;
 
     public final FetchItemsCall fetchItemsCall;
     public MutableLiveData<CvrEvent> events=new MutableLiveData<>();
@@ -76,6 +77,7 @@ public class AllTopPostsVm extends AndroidViewModel {
      */
     private void networkCall(boolean rvCall, int offset){
         loading=true;
+        initialRequest=rvCall;
 
         FormBody formBody=new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -192,9 +194,13 @@ public class AllTopPostsVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV,""));
             }catch (JSONException e){
-                // Parse failures take the full-list path, since the parse-error text never matches
-                // the no-items check.
-                onRvError(context.getString(R.string.parse_error));
+                // On the first page a parse failure takes the full-list error path, since the
+                // parse-error text never matches the no-items check. Later pages use the footer.
+                if (initialRequest){
+                    onRvError(context.getString(R.string.parse_error));
+                }else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
 

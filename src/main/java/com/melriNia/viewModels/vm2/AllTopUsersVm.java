@@ -41,6 +41,7 @@ public class AllTopUsersVm extends AndroidViewModel {
     public int availableItems=0;
     public boolean loading=false;
     public boolean noInternet=false;
+    private boolean initialRequest=false;
 
     public final FetchItemsCall fetchItemsCall;
     public MutableLiveData<CvrEvent> events=new MutableLiveData<>();
@@ -81,6 +82,7 @@ public class AllTopUsersVm extends AndroidViewModel {
 
     private void networkCall(boolean rvCall, int offset){
         loading=true;
+        initialRequest=rvCall;
 
         FormBody formBody=new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -186,9 +188,13 @@ public class AllTopUsersVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV,""));
             }catch (JSONException e){
-                // Parse failures take the full-list error path, since the parse-error text never
-                // matches the no-items check.
-                onRvError(context.getString(R.string.parse_error));
+                // On the first page a parse failure takes the full-list error path, since the
+                // parse-error text never matches the no-items check. Later pages use the footer.
+                if (initialRequest){
+                    onRvError(context.getString(R.string.parse_error));
+                }else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
 
         }

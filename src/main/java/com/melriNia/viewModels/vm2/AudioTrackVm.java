@@ -44,6 +44,7 @@ public class AudioTrackVm extends AndroidViewModel {
     public int availableItems=0;
     public boolean loading=false;
     public boolean noInternet=false;
+    private boolean initialRequest=false;
 
     private AudioModel audioModel;
     public String audioId="";
@@ -140,6 +141,7 @@ public class AudioTrackVm extends AndroidViewModel {
 
     private void networkCall(boolean rvCall, int offset){
         loading=true;
+        initialRequest=rvCall;
 
         FormBody formBody=new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -244,7 +246,11 @@ public class AudioTrackVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV,""));
             }catch (JSONException e){
-                onRvError(context.getString(R.string.parse_error));
+                if (initialRequest){
+                    onRvError(context.getString(R.string.parse_error));
+                }else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

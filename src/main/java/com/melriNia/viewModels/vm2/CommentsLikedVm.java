@@ -41,6 +41,7 @@ public class CommentsLikedVm extends AndroidViewModel {
     public final FetchItemsCall fetchItemsCall;
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();
     public MutableLiveData<FooterModel> footerEvents = new MutableLiveData<>();
     public MutableLiveData<List<CommentsLikedModel>> dataList = new MutableLiveData<>();
@@ -71,6 +72,7 @@ public class CommentsLikedVm extends AndroidViewModel {
 
     private void networkCall(boolean rvCall, int offset) {
         loading = true;
+        initialRequest = rvCall;
         FormBody formBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid())
                 .add("commentId", Long.toString(commentId))
                 .add("offset", Integer.toString(offset)).build();
@@ -158,8 +160,13 @@ public class CommentsLikedVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // Parse failures go through the full-screen error path, even on later pages.
-                onRvError(context.getString(R.string.parse_error));
+                // Parse failures go through the full-screen error path on the first page and
+                // through the footer on later pages.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

@@ -42,6 +42,7 @@ public class CommentsVm extends AndroidViewModel {
     public int availableItems = 0;
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();
     public MutableLiveData<FooterModel> footerEvents = new MutableLiveData<>();
     private Context context;
@@ -86,6 +87,7 @@ public class CommentsVm extends AndroidViewModel {
 
     private void networkCall(boolean rvCall, int offset) {
         loading = true;
+        initialRequest = rvCall;
         FormBody formBody = new FormBody.Builder().add("uid", GetObjectBoxDb.getUid())
                                                   .add("post_id", Long.toString(postId))
                                                   .add("offset", Integer.toString(offset)).build();
@@ -175,7 +177,11 @@ public class CommentsVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

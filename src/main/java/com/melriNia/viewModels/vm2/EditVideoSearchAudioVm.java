@@ -47,6 +47,7 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
      * on every scroll. querySucceed tells fetchQuery whether a repeated query may be skipped.
      */
     public boolean loading = false, noInternet = false, querySucceed = false;
+    private boolean initialQuery = false, initialPreview = false;
     /**
      * Empty until the first fetchQuery. While it is empty, scrollListener pages the preview
      * instead of search results.
@@ -159,8 +160,13 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
                 querySucceed = true;
             } catch (JSONException e) {
-                // Malformed JSON is reported the same way as a failed first page.
-                onRvError(context.getString(R.string.parse_error));
+                // Malformed JSON is reported the same way as a failed first page, or in the footer
+                // on a later page.
+                if (initialQuery) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
@@ -240,7 +246,11 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
 
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialPreview) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
@@ -288,6 +298,7 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
         // Set before the request is sent, so scroll events during the request do not start a
         // second one.
         loading = true;
+        initialQuery = isUi;
 
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -329,6 +340,7 @@ public class EditVideoSearchAudioVm extends AndroidViewModel {
 
     private void previewDataCall(boolean isUi, int offset) {
         loading = true;
+        initialPreview = isUi;
 
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())

@@ -144,7 +144,11 @@ public class FavouriteAudioVm extends AndroidViewModel {
                 // fetchData tries again.
                 initialFetched = true;
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialFetched) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

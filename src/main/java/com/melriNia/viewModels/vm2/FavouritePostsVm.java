@@ -158,7 +158,11 @@ public class FavouritePostsVm extends AndroidViewModel {
                 // Set only after a successful parse, so fetchData retries after any failure.
                 initialFetched = true;
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialFetched) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

@@ -197,9 +197,13 @@ public class FollowRequestVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
                 initialFetched = true;
             } catch (JSONException e) {
-                // A body that does not parse, even on a later page, is reported as a list-level
-                // error.
-                onRvError(context.getString(R.string.parse_error));
+                // A body that does not parse is reported as a list-level error on the first page,
+                // and as a footer error on later pages.
+                if (initialFetched) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

@@ -43,6 +43,7 @@ public class FollowSuggestionVm extends AndroidViewModel {
 
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
 
     /**
      * postValue may be called from any thread. Values posted before the main thread runs collapse
@@ -69,6 +70,7 @@ public class FollowSuggestionVm extends AndroidViewModel {
 
     private void networkCall(boolean initialFetched, int offset) {
         loading = true;
+        initialRequest = initialFetched;
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("offset", Integer.toString(offset))
@@ -164,9 +166,13 @@ public class FollowSuggestionVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // A body that does not parse, even on a later page, is reported as a list-level
-                // error.
-                onRvError(context.getString(R.string.parse_error));
+                // A body that does not parse is reported as a list-level error on the first page,
+                // and as a footer error on later pages.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

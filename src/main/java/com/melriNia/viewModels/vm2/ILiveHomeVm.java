@@ -36,6 +36,7 @@ import org.json.JSONObject;
 public class ILiveHomeVm extends AndroidViewModel {
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
     public double longitude = 0;
     public double latitude = 0;
 
@@ -64,6 +65,7 @@ public class ILiveHomeVm extends AndroidViewModel {
     private void networkCall(boolean showRvPb, int offset) {
         // Set before the request, so scrollListener ignores scrolls until a callback clears it.
         loading = true;
+        initialRequest = showRvPb;
 
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -157,9 +159,13 @@ public class ILiveHomeVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // A malformed response is reported through the full-screen error path, also when
-                // it came from a footer load.
-                onRvError(context.getString(R.string.parse_error));
+                // A malformed response is reported through the full-screen error path, or through
+                // the footer when it came from a footer load.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

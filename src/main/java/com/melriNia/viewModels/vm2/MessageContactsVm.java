@@ -35,6 +35,7 @@ import org.json.JSONObject;
  */
 public class MessageContactsVm extends AndroidViewModel {
     public boolean loading = false, noInternet = false;
+    private boolean initialRequest = false;
 
     private Context context;
     /**
@@ -74,6 +75,7 @@ public class MessageContactsVm extends AndroidViewModel {
     private void networkCall(boolean showRvPb, int offset) {
         // Blocks scrollListener until a callback clears the flag.
         loading = true;
+        initialRequest = showRvPb;
 
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -164,7 +166,11 @@ public class MessageContactsVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

@@ -36,6 +36,7 @@ import org.json.JSONObject;
 public class MyAudioVm extends AndroidViewModel {
     public int availableItems = 0;
     public boolean loading = false, noInternet = false;
+    private boolean initialRequest = false;
 
     private final Context context;
     private final SqlLiteDatabase database;
@@ -65,6 +66,7 @@ public class MyAudioVm extends AndroidViewModel {
 
     private void networkCall(boolean showRvPb, int offset) {
         loading = true;
+        initialRequest = showRvPb;
 
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
@@ -159,9 +161,13 @@ public class MyAudioVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // Parse failures go to the full-screen error, also when they came from a footer
-                // load.
-                onRvError(context.getString(R.string.parse_error));
+                // Parse failures go to the full-screen error, or to the footer when they came from
+                // a footer load.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

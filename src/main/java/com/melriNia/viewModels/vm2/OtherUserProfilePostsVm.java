@@ -95,8 +95,8 @@ public class OtherUserProfilePostsVm extends AndroidViewModel {
             noInternet = true;
         }
 
-        // Used for both first-page and parse failures. The empty-state art follows postMedia 1 to
-        // 4; any other value posts nothing for a no_items_found message.
+        // Used for first-page failures, parse failures included. The empty-state art follows
+        // postMedia 1 to 4; any other value posts nothing for a no_items_found message.
         @Override
         public void onRvError(String msg) {
             if (msg.equals(context.getString(R.string.no_items_found))) {
@@ -178,9 +178,13 @@ public class OtherUserProfilePostsVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
                 initialFetched = true;
             } catch (JSONException e) {
-                // A malformed body on a later page still reaches the full-screen error path, not
-                // the footer.
-                onRvError(context.getString(R.string.parse_error));
+                // A malformed body on a later page goes to the footer, not the full-screen error
+                // path.
+                if (initialFetched) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
 
         }

@@ -32,6 +32,7 @@ import org.json.JSONObject;
  */
 public class RandomVideoVm extends AndroidViewModel {
     public boolean loading = false;
+    private boolean initialRequest = false;
     public int availableItems = 0;
     private Context context;
     private final SqlLiteDatabase sqlLiteDatabase;
@@ -104,9 +105,13 @@ public class RandomVideoVm extends AndroidViewModel {
                 // so scrollListener requests nothing further.
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // A reply that is not a JSON array goes through onRvError, which also clears
-                // loading.
-                onRvError(context.getString(R.string.parse_error));
+                // A reply that is not a JSON array goes through onRvError on the first page and
+                // through onFooterError on later pages; both clear loading.
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
@@ -127,6 +132,7 @@ public class RandomVideoVm extends AndroidViewModel {
         // Set before the request so scrollListener starts no second request while this one is
         // pending.
         loading = true;
+        initialRequest = initial;
         FormBody requestBody = new FormBody.Builder().
                 add("uid", GetObjectBoxDb.getUid()).
                 add("offset", Integer.toString(offset)).build();

@@ -41,6 +41,7 @@ public class ReportedUsersVm extends AndroidViewModel {
      * offline stretch.
      */
     public boolean noInternet = false;
+    private boolean initialRequest = false;
     private Context context;
     //Keeps insertion order and drops duplicate items across pages
     private LinkedHashSet<ReportedUsersModel> dataSet = new LinkedHashSet<>();
@@ -116,8 +117,12 @@ public class ReportedUsersVm extends AndroidViewModel {
 
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                // A reply that is not a JSON array is reported as a parse error on the main list.
-                onRvError(context.getString(R.string.parse_error));
+                // A reply that is not a JSON array is reported as a parse error on the main list
+                // for the first page, and in the footer for later pages.
+                if (initialRequest)
+                    onRvError(context.getString(R.string.parse_error));
+                else
+                    onFooterError(context.getString(R.string.parse_error));
             }
         }
     };
@@ -144,6 +149,7 @@ public class ReportedUsersVm extends AndroidViewModel {
     private void networkCall(boolean initial, int offset) {
         // Set before the request so overlapping scroll events start only one fetch.
         loading = true;
+        initialRequest = initial;
         FormBody requestBody = new FormBody.Builder().
                 add("uid", GetObjectBoxDb.getUid()).
                 add("offset", Integer.toString(offset)).build();

@@ -37,6 +37,7 @@ public class SearchAudioVm extends AndroidViewModel {
     public int availableItems = 0;
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
     private String query = "";
     private Context context;
     private final SqlLiteDatabase database;
@@ -124,8 +125,12 @@ public class SearchAudioVm extends AndroidViewModel {
 
                 querySucceed = true;
             } catch (JSONException e) {
-                // A malformed reply takes the onRvError path, which also sets querySucceed.
-                onRvError(context.getString(R.string.parse_error));
+                // A malformed reply takes the onRvError path on the first page and the
+                // onFooterError path on later pages. Both also set querySucceed.
+                if (initialRequest)
+                    onRvError(context.getString(R.string.parse_error));
+                else
+                    onFooterError(context.getString(R.string.parse_error));
             }
         }
     };
@@ -176,6 +181,7 @@ public class SearchAudioVm extends AndroidViewModel {
     private void networkCall(boolean initial, int offset) {
         // Set before sending so a scroll event during the request does not start another one.
         loading = true;
+        initialRequest = initial;
         FormBody requestBody = new FormBody.Builder().
                 add("uid", GetObjectBoxDb.getUid()).
                 add("offset", Integer.toString(offset)).

@@ -39,6 +39,7 @@ public class SearchUserVm extends AndroidViewModel {
     public int availableItems = 0;
     public boolean loading = false;
     public boolean noInternet = false;
+    private boolean initialRequest = false;
     private String query = "";
     public boolean querySucceed = false;
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();
@@ -92,6 +93,7 @@ public class SearchUserVm extends AndroidViewModel {
      */
     private void networkCall(boolean rv, int offset) {
         loading = true;
+        initialRequest = rv;
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("offset", Integer.toString(offset))
@@ -193,7 +195,11 @@ public class SearchUserVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
                 querySucceed = true;
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

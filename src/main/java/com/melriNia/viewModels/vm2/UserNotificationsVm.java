@@ -124,9 +124,13 @@ public class UserNotificationsVm extends AndroidViewModel {
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
                 initialFetched = true;
             } catch (JSONException e) {
-                // A parse failure is reported as a whole-list error even when it happened on a
-                // footer page.
-                onRvError(context.getString(R.string.parse_error));
+                // A parse failure is reported as a whole-list error on the first page and as a
+                // footer error on later pages.
+                if (initialFetched) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

@@ -43,6 +43,7 @@ public class UserProfileLikedVm extends AndroidViewModel {
      * Stops the NOINTERNET footer from being posted again on every scroll while offline.
      */
     public boolean noInternet = false;
+    private boolean initialRequest = false;
     /**
      * Keeps server order and drops rows equal to ones already held; its size is the next paging
      * offset.
@@ -121,7 +122,11 @@ public class UserProfileLikedVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
@@ -147,6 +152,7 @@ public class UserProfileLikedVm extends AndroidViewModel {
 
     private void networkCall(boolean isInitial, int offset) {
         loading = true;
+        initialRequest = isInitial;
         FormBody formBody = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
                 .add("offset", Integer.toString(offset))

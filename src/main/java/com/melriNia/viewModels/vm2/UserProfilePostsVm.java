@@ -176,7 +176,11 @@ public class UserProfilePostsVm extends AndroidViewModel {
                 // the first-fetch path.
                 initialFetched = true;
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialFetched) {
+                    onFooterError(context.getString(R.string.parse_error));
+                } else {
+                    onRvError(context.getString(R.string.parse_error));
+                }
             }
         }
     };

@@ -33,6 +33,7 @@ public class WalletTransHisVm extends AndroidViewModel {
     public final FetchItemsCall fetchItemsCall;
     private Context context;
     public boolean loading = false, noInternet = false;
+    private boolean initialRequest = false;
     private LinkedHashSet<TransactionHistoryModel> dataSet = new LinkedHashSet<>();
     public MutableLiveData<List<TransactionHistoryModel>> dataList = new MutableLiveData<>();
     public MutableLiveData<CvrEvent> events = new MutableLiveData<>();
@@ -99,7 +100,11 @@ public class WalletTransHisVm extends AndroidViewModel {
                 }
                 events.postValue(new CvrEvent(CvrEnum.SHOWRV, ""));
             } catch (JSONException e) {
-                onRvError(context.getString(R.string.parse_error));
+                if (initialRequest) {
+                    onRvError(context.getString(R.string.parse_error));
+                } else {
+                    onFooterError(context.getString(R.string.parse_error));
+                }
             }
         }
     };
@@ -118,6 +123,7 @@ public class WalletTransHisVm extends AndroidViewModel {
 
     private void networkCall(boolean showPb, int offset) {
         loading = true;
+        initialRequest = showPb;
 
         FormBody body = new FormBody.Builder()
                 .add("uid", GetObjectBoxDb.getUid())
