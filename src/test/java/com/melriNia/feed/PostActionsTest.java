@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -178,6 +179,8 @@ public class PostActionsTest {
         menu(home, second, 2);
         Feed.click(R.id.yes_but);
         Feed.await(() -> Feed.call("/fetchUserData", null, "uid", f.me.getUid()).get("following").getAsInt() == 0);
+        // the app's own reply comes after the server's change: waited for, so it doesn't reach the next test
+        Feed.await(() -> ShadowToast.showedToast(home.getString(R.string.unfollowed)));
     }
 
     /** The report form gets the post's id (the extra is put as the String it is read as). */
