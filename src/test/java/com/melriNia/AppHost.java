@@ -12,6 +12,7 @@ import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.br.NetworkChangeReceiver;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.ObjectBox;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.dbs.objBox.UserModel;
 import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.server.Server;
@@ -57,6 +58,9 @@ public class AppHost {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         ObjectBox.getBoxStore().close();
         ObjectBox.getBoxStore().removeAllObjects();
+        Thread room = new Thread(() -> SqlLiteDatabase.getDatabase().clearAllTables()); // Room refuses the main thread
+        room.start();
+        room.join();
         GetObjectBoxDb.uid = "";
         GetObjectBoxDb.token = "";
         GetObjectBoxDb.uni_name = "";

@@ -418,7 +418,7 @@ class Data {
         Map<String, Object> j = m("id", p.id, "uid", Long.toString(p.uid), "name", a.name, "uni_name", a.uni, "dp", a.pPhoto,
                 "ver", ver(a), "pre", a.premium, "post_type", p.type, "post_media", p.media, "date", iso(p.time),
                 "undeleteable", p.undeleteable, "url", p.url, "url2", p.url2, "desc", p.desc, "question", p.question,
-                "commenting", p.commenting, "privacy", 0, // the client lists only rows with privacy <= 0
+                "commenting", p.commenting, "privacy", p.privacy,
                 "avg_r", avg(p.rates.values()), "audio_name", au == null ? "" : au.name, "audio_id", p.audio, "sp_id", p.sp,
                 "t_rated", p.rates.size() + p.answers.size(), "t_comment", comments.values().stream().filter(c -> c.post == p.id).count(),
                 "t_shared", count(x -> x.sp == p.id), "t_favourite", p.favs.size(), "t_view", p.viewers.size(), "my_rat", mine,

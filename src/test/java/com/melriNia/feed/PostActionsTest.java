@@ -25,6 +25,7 @@ import com.melriNia.activities.textMedia.TextPostVideoPlayer;
 import com.melriNia.customViews.CustomExoPlayer;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.sqlLite.PostsModel;
+import com.melriNia.fragments.home.HomePostsFragment;
 import com.melriNia.fragments.video.FullScreenVideoFragment;
 import com.melriNia.otherClasses.Constants;
 import com.melriNia.services.AddTextPostService;
@@ -175,6 +176,10 @@ public class PostActionsTest {
         BaseActivity home = Feed.home();
         menu(home, first, 0);
         Feed.await(() -> Feed.row(first, 1).getPrivacy() == -1);
+        View feed = home.getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof HomePostsFragment && x.getArguments().getInt("media") == 1).findFirst().get()
+                .requireView().findViewById(R.id.cvr_recyclerView);
+        Feed.await(() -> Feed.row(feed, first) == null); // the home feed no longer lists it
         assertFalse(Feed.raw("/fetchHomePosts", f.me.getToken(), "offset", 0, "post_media", 0).contains("\"id\":" + first + ","));
         menu(home, second, 2);
         Feed.click(R.id.yes_but);

@@ -78,7 +78,7 @@ public class PostsModel implements Serializable {
     @ColumnInfo(defaultValue = "false")
     private boolean commenting = false;
     /**
-     * List queries keep only rows with privacy <= 0, so a positive value hides the post from them.
+     * List queries keep only rows with privacy >= 0, so removePostFromHome's -1 hides the post from them.
      */
     @ColumnInfo(defaultValue = "0")
     private int privacy = 0;

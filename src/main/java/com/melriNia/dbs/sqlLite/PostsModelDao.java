@@ -80,16 +80,16 @@ public interface PostsModelDao {
     void updateModels(List<PostsModel> models);
 
     //get all posts by type
-    @Query("SELECT * FROM PostsModel WHERE type =:type  AND privacy <=0")
+    @Query("SELECT * FROM PostsModel WHERE type =:type  AND privacy >=0")
     LiveData<List<PostsModel>> getAllPostsByType(int type);
     /**
      * Same filter as getAllPostsByType, with oldest id first.
      */
-    @Query("SELECT * FROM PostsModel WHERE type =:type AND privacy <=0 ORDER BY id ASC")
+    @Query("SELECT * FROM PostsModel WHERE type =:type AND privacy >=0 ORDER BY id ASC")
     LiveData<List<PostsModel>> getAllPostsByTypeASC(int type);
 
     //get all posts user id
-    @Query("SELECT * FROM PostsModel WHERE uid =:uid AND type=:type AND privacy <=0 And post_media IN (:pm)")
+    @Query("SELECT * FROM PostsModel WHERE uid =:uid AND type=:type AND privacy >=0 And post_media IN (:pm)")
     LiveData<List<PostsModel>> getAllPostsByUidTypeAndMedia(String uid, int type,int pm);
 
     /**
@@ -99,27 +99,27 @@ public interface PostsModelDao {
     void deletePostsByTypeAndMedia(int type, int pm);
 
     //get all posts type and media
-    @Query("SELECT * FROM PostsModel WHERE type =:type AND post_media  IN (:mt) AND privacy <=0 ORDER BY id ASC ")
+    @Query("SELECT * FROM PostsModel WHERE type =:type AND post_media  IN (:mt) AND privacy >=0 ORDER BY id ASC ")
     LiveData<List<PostsModel>> getAllPostsByTypeAndMedia(int type, int mt);
 
     //get all posts type & media in random order
-    @Query("SELECT * FROM PostsModel WHERE type =:type AND post_media  IN (:mt) AND privacy <=0 ORDER BY RANDOM()")
+    @Query("SELECT * FROM PostsModel WHERE type =:type AND post_media  IN (:mt) AND privacy >=0 ORDER BY RANDOM()")
     LiveData<List<PostsModel>> getAllPostsByTypeAndMediaOrderByRank(int type, int mt);
 
     //get all top posts
-    @Query("SELECT * FROM PostsModel WHERE period =:period AND privacy <=0 ORDER BY avg_r DESC")
+    @Query("SELECT * FROM PostsModel WHERE period =:period AND privacy >=0 ORDER BY avg_r DESC")
     List<PostsModel> getAllTopPostsByPeriod(int period);
 
     //get count of posts by type  & media
-    @Query("SELECT COUNT(id) FROM PostsModel WHERE type=:type AND post_media  IN (:mt) AND privacy <=0")
+    @Query("SELECT COUNT(id) FROM PostsModel WHERE type=:type AND post_media  IN (:mt) AND privacy >=0")
     int countPostsByTypeAndMedia(int type, int mt);
 
     //get all top posts by media and period
-    @Query("SELECT * FROM PostsModel WHERE period =:period AND post_media IN(:pt,:pt2) AND privacy <=0 ORDER BY avg_r DESC")
+    @Query("SELECT * FROM PostsModel WHERE period =:period AND post_media IN(:pt,:pt2) AND privacy >=0 ORDER BY avg_r DESC")
     LiveData<List<PostsModel>> getTopPostsMediaTypeAndPeriod(int period, int pt, int pt2);
 
     //get the top posts of a list type by media and period
-    @Query("SELECT * FROM PostsModel WHERE type =:type AND post_media =:pm AND period =:period AND privacy <=0 ORDER BY avg_r DESC")
+    @Query("SELECT * FROM PostsModel WHERE type =:type AND post_media =:pm AND period =:period AND privacy >=0 ORDER BY avg_r DESC")
     LiveData<List<PostsModel>> getTopPostsByTypeMediaAndPeriod(int type, int pm, int period);
 
     //delete post by id & type
@@ -194,7 +194,7 @@ public interface PostsModelDao {
     void incComments(long id);
 
     // get post by id & type
-    @Query("SELECT * FROM PostsModel WHERE type=:type AND privacy <=0 AND id=:id")
+    @Query("SELECT * FROM PostsModel WHERE type=:type AND privacy >=0 AND id=:id")
     LiveData<List<PostsModel>> getPostByIdAndType(long id, int type);
 
     // get post by id & type

@@ -276,21 +276,21 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public LiveData<List<PostsModel>> getAllPostsByType(final int type) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =?  AND privacy <=0", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =?  AND privacy >=0", 1);
     _statement.bindLong(1, type);
     return __liveQuery(_statement);
   }
 
   @Override
   public LiveData<List<PostsModel>> getAllPostsByTypeASC(final int type) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND privacy <=0 ORDER BY id ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND privacy >=0 ORDER BY id ASC", 1);
     _statement.bindLong(1, type);
     return __liveQuery(_statement);
   }
 
   @Override
   public LiveData<List<PostsModel>> getAllPostsByUidTypeAndMedia(final String uid, final int type, final int pm) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE uid =? AND type=? AND privacy <=0 And post_media IN (?)", 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE uid =? AND type=? AND privacy >=0 And post_media IN (?)", 3);
     __bindString(_statement, 1, uid);
     _statement.bindLong(2, type);
     _statement.bindLong(3, pm);
@@ -308,7 +308,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public LiveData<List<PostsModel>> getAllPostsByTypeAndMedia(final int type, final int mt) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND post_media  IN (?) AND privacy <=0 ORDER BY id ASC ", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND post_media  IN (?) AND privacy >=0 ORDER BY id ASC ", 2);
     _statement.bindLong(1, type);
     _statement.bindLong(2, mt);
     return __liveQuery(_statement);
@@ -316,7 +316,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public LiveData<List<PostsModel>> getAllPostsByTypeAndMediaOrderByRank(final int type, final int mt) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND post_media  IN (?) AND privacy <=0 ORDER BY RANDOM()", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND post_media  IN (?) AND privacy >=0 ORDER BY RANDOM()", 2);
     _statement.bindLong(1, type);
     _statement.bindLong(2, mt);
     return __liveQuery(_statement);
@@ -324,7 +324,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public List<PostsModel> getAllTopPostsByPeriod(final int period) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE period =? AND privacy <=0 ORDER BY avg_r DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE period =? AND privacy >=0 ORDER BY avg_r DESC", 1);
     _statement.bindLong(1, period);
     __db.assertNotSuspendingTransaction();
     try {
@@ -336,7 +336,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public int countPostsByTypeAndMedia(final int type, final int mt) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM PostsModel WHERE type=? AND post_media  IN (?) AND privacy <=0", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM PostsModel WHERE type=? AND post_media  IN (?) AND privacy >=0", 2);
     _statement.bindLong(1, type);
     _statement.bindLong(2, mt);
     __db.assertNotSuspendingTransaction();
@@ -354,7 +354,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public LiveData<List<PostsModel>> getTopPostsMediaTypeAndPeriod(final int period, final int pt, final int pt2) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE period =? AND post_media IN(?,?) AND privacy <=0 ORDER BY avg_r DESC", 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE period =? AND post_media IN(?,?) AND privacy >=0 ORDER BY avg_r DESC", 3);
     _statement.bindLong(1, period);
     _statement.bindLong(2, pt);
     _statement.bindLong(3, pt2);
@@ -363,7 +363,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public LiveData<List<PostsModel>> getTopPostsByTypeMediaAndPeriod(final int type, final int pm, final int period) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND post_media =? AND period =? AND privacy <=0 ORDER BY avg_r DESC", 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type =? AND post_media =? AND period =? AND privacy >=0 ORDER BY avg_r DESC", 3);
     _statement.bindLong(1, type);
     _statement.bindLong(2, pm);
     _statement.bindLong(3, period);
@@ -557,7 +557,7 @@ public final class PostsModelDao_Impl implements PostsModelDao {
 
   @Override
   public LiveData<List<PostsModel>> getPostByIdAndType(final long id, final int type) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type=? AND privacy <=0 AND id=?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PostsModel WHERE type=? AND privacy >=0 AND id=?", 2);
     _statement.bindLong(1, type);
     _statement.bindLong(2, id);
     return __liveQuery(_statement);
