@@ -42,7 +42,6 @@ public class AudioVideoMethods {
             // [a.mp3, b.mp3] gives "-i concat:a.mp3|b.mp3 -acodec copy <out>". With stream copy
             // the inputs must share one format. An empty list leaves no input after "concat:", and
             // FFmpeg's failure is reported as error_occurred.
-            cmd.append("-i ");
             cmd.append("concat:");
             for (int i = 0; i < audioPath.size(); i++) {
                 if (i == 0)
@@ -53,8 +52,6 @@ public class AudioVideoMethods {
                 }
             }
 
-            cmd.append(" -acodec copy ")
-                    .append(file.getAbsolutePath());
 
             AlertDialog dialog = GetDialog.videoProcessDialog(context, "Processing audios ...", new ClickDialogInterface() {
                 @Override
@@ -65,7 +62,7 @@ public class AudioVideoMethods {
                     alertDialog.cancel();
                 }
             });
-            executeFfmpegCmd(context, cmd.toString(), new SuccessErrorInterface() {
+            executeFfmpegCmd(context, new String[]{"-i", cmd.toString(), "-acodec", "copy", file.getAbsolutePath()}, new SuccessErrorInterface() {
                 @Override
                 public void onSuccess(String s) {
                     dialog.cancel();
@@ -96,7 +93,7 @@ public class AudioVideoMethods {
                 }
             });
             // With no codec options, FFmpeg picks the encoder from the output file's extension.
-            executeFfmpegCmd(context, "-i " + audioPath + " " + file.getAbsolutePath(), new SuccessErrorInterface() {
+            executeFfmpegCmd(context, new String[]{"-i", audioPath, file.getAbsolutePath()}, new SuccessErrorInterface() {
                 @Override
                 public void onSuccess(String s) {
                     dialog.cancel();
@@ -129,7 +126,7 @@ public class AudioVideoMethods {
             });
             // -map 0:a keeps every audio stream and drops video. -c copy avoids re-encoding, so
             // the output extension must accept the source audio codec.
-            executeFfmpegCmd(context, "-i " + videoPath + " -map 0:a -c copy " + file.getAbsolutePath(), new SuccessErrorInterface() {
+            executeFfmpegCmd(context, new String[]{"-i", videoPath, "-map", "0:a", "-c", "copy", file.getAbsolutePath()}, new SuccessErrorInterface() {
                 @Override
                 public void onSuccess(String s) {
                     dialog.cancel();
@@ -162,10 +159,10 @@ public class AudioVideoMethods {
             // -to is an end position, not a length, so the value passed as duration acts as the
             // end time. Stream copy does not re-encode, so cut points can move to the nearest
             // packet or keyframe.
-            String cmd = "-i " + audioPath +
-                    " -ss " + startTime +
-                    " -to " + durationTime +
-                    " -c:v copy -c:a copy " + file.getAbsolutePath();
+            String[] cmd = {"-i", audioPath,
+                    "-ss", startTime,
+                    "-to", durationTime,
+                    "-c:v", "copy", "-c:a", "copy", file.getAbsolutePath()};
 
             AlertDialog dialog = GetDialog.videoProcessDialog(context, "Processing audio ...", new ClickDialogInterface() {
                 @Override
@@ -382,7 +379,7 @@ public class AudioVideoMethods {
                     // The concat demuxer reads the list file written above, and -safe 0 lets that
                     // list hold absolute paths. With -c copy, all clips need matching codecs and
                     // stream parameters.
-                    String cmd = "-f concat -safe 0 -i " + fileText + " -c copy " + file.getAbsolutePath();
+                    String[] cmd = {"-f", "concat", "-safe", "0", "-i", fileText.getPath(), "-c", "copy", file.getAbsolutePath()};
 
                     executeFfmpegCmd(context, cmd, new SuccessErrorInterface() {
                         @Override
@@ -418,10 +415,10 @@ public class AudioVideoMethods {
             String startTime = MyUtils.getHms(start);
             String durationTime = MyUtils.getHms(duration);
 
-            String cmd = "-i " + videoPath +
-                    " -ss " + startTime +
-                    " -to " + durationTime +
-                    " -c:v copy -c:a copy " + file.getAbsolutePath();
+            String[] cmd = {"-i", videoPath,
+                    "-ss", startTime,
+                    "-to", durationTime,
+                    "-c:v", "copy", "-c:a", "copy", file.getAbsolutePath()};
 
             executeFfmpegCmd(context, cmd, new SuccessErrorInterface() {
                 @Override
@@ -455,9 +452,9 @@ public class AudioVideoMethods {
         if (file != null) {
 
             // remove video audio and set new audio
-            String cmd = "-i " + videoPath +
-                    " -i " + audioPath +
-                    " -acodec copy -vcodec copy -map 0:v:0 -map 1:a:0 " + file.getAbsolutePath();
+            String[] cmd = {"-i", videoPath,
+                    "-i", audioPath,
+                    "-acodec", "copy", "-vcodec", "copy", "-map", "0:v:0", "-map", "1:a:0", file.getAbsolutePath()};
 
             executeFfmpegCmd(context, cmd, new SuccessErrorInterface() {
                 @Override
@@ -496,10 +493,7 @@ public class AudioVideoMethods {
             // atempo=0.5 halves its audio tempo, so the two stay aligned. concat then joins the
             // three video/audio pairs in order. -y lets FFmpeg overwrite an existing output file
             // without prompting.
-            cmd.append("-y -i ")
-                    .append(videoPath)
-                    .append(" -filter_complex ")
-                    .append("[0:v]trim=0:")
+            cmd.append("[0:v]trim=0:")
                     .append(startMs)
                     .append(",setpts=PTS-STARTPTS[v1];")
                     .append("[0:v]trim=")
@@ -525,9 +519,7 @@ public class AudioVideoMethods {
 
                     .append("[v1][a1]")
                     .append("[v2][a2]")
-                    .append("[v3][a3]concat=n=3:v=1:a=1 ")
-
-                    .append(file.getAbsolutePath());
+                    .append("[v3][a3]concat=n=3:v=1:a=1");
 
             AlertDialog dialog = GetDialog.videoProcessDialog(context, "Processing video ...", new ClickDialogInterface() {
                 @Override
@@ -537,7 +529,7 @@ public class AudioVideoMethods {
                 }
             });
 
-            executeFfmpegCmd(context, cmd.toString(), new SuccessErrorInterface() {
+            executeFfmpegCmd(context, new String[]{"-y", "-i", videoPath, "-filter_complex", cmd.toString(), file.getAbsolutePath()}, new SuccessErrorInterface() {
                 @Override
                 public void onSuccess(String s) {
                     dialog.cancel();
@@ -565,9 +557,9 @@ public class AudioVideoMethods {
             // scale=540:-2 sets width 540 and an even height that keeps the aspect ratio. For
             // example, 1920x1080 becomes 540x304. Video is 1 Mbit/s and audio 256 kbit/s at 44.1
             // kHz. A larger muxing queue avoids the "too many packets buffered" failure.
-            String cmd = "-i " + videoPath +
-                    " -vcodec libx264 -vf scale=540:-2 -level 31 -b:v 1000000 -b:a 256000 -ar 44100 -preset fast -max_muxing_queue_size 1024 " +
-                    file.getAbsolutePath();
+            String[] cmd = {"-i", videoPath,
+                    "-vcodec", "libx264", "-vf", "scale=540:-2", "-level", "31", "-b:v", "1000000", "-b:a", "256000", "-ar", "44100", "-preset", "fast", "-max_muxing_queue_size", "1024",
+                    file.getAbsolutePath()};
 
 
             AlertDialog dialog = GetDialog.videoProcessDialog(context, "Processing video ...", new ClickDialogInterface() {
@@ -613,12 +605,12 @@ public class AudioVideoMethods {
 
     // execute ffmpeg
     private void executeFfmpegCmd(Context context,
-                                  String cmd,
+                                  String[] cmd,
                                   SuccessErrorInterface successError) {
 
         // FFmpeg.execute blocks until the command ends, so each call gets its own thread. Both
-        // callbacks run on that thread, not the main thread. The command is one space-separated
-        // string, so paths must not contain spaces.
+        // callbacks run on that thread, not the main thread. The command is a list of arguments,
+        // so a path may contain spaces.
         new Thread(new Runnable() {
             @Override
             public void run() {

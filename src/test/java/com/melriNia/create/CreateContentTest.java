@@ -486,7 +486,7 @@ public class CreateContentTest {
         assertEquals(3000, cut.getLongExtra("videoDuration", 0));
         assertEquals(3.0, Media.seconds(cut.getStringExtra("videoPath")), 0.25);
         // a song, as EditAudio opens the trimmer on it: under 5 s is refused
-        AudioGalleryModel song = new AudioGalleryModel(gallery("Song_1.m4a").getPath(), "Song_1.m4a", 12000);
+        AudioGalleryModel song = new AudioGalleryModel(gallery("Song 1.m4a").getPath(), "Song 1.m4a", 12000);
         TrimAudio audio = Robolectric.buildActivity(TrimAudio.class, new Intent(app, TrimAudio.class).putExtra("audioModel", song)).setup().get();
         drag(audio, R.id.rangeSeekBar, 12000, 0, 9000);
         click(audio, R.id.trim_but);
@@ -508,7 +508,7 @@ public class CreateContentTest {
         d.setImagePath(appMedia("IMG_3.jpg", "-i", gallery("IMG_1.jpg").getPath()).getPath());
         d.setVideoPath(gallery("VID_1.mp4").getPath());
         d.setDuration(8000);
-        d.setAudioPath(appMedia("AUD_3.aac", "-i", gallery("Song_1.m4a").getPath(), "-t", "6").getPath());
+        d.setAudioPath(appMedia("AUD_3.aac", "-i", gallery("Song 1.m4a").getPath(), "-t", "6").getPath());
         d.setAudioName("Cancelled");
         d.setLanguage("English");
         // the server is slow to answer: each upload is still on its way when it is cancelled

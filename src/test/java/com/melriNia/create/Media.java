@@ -51,7 +51,7 @@ public class Media {
     public static void gallery() throws Exception {
         dir = Files.createTempDirectory("media").toFile();
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        File img = new File(dir, "IMG_1.jpg"), vid = new File(dir, "VID_1.mp4"), aud = new File(dir, "Song_1.m4a");
+        File img = new File(dir, "IMG_1.jpg"), vid = new File(dir, "VID_1.mp4"), aud = new File(dir, "Song 1.m4a");
         ffmpeg("-f", "lavfi", "-i", "testsrc=size=640x480", "-frames:v", "1", img.getPath());
         ffmpeg("-f", "lavfi", "-i", "testsrc=size=320x240:rate=25", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "8",
                 "-c:v", "libx264", "-g", "5", "-pix_fmt", "yuv420p", "-c:a", "aac", vid.getPath());
