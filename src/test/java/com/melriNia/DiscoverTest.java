@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -44,6 +45,7 @@ import com.melriNia.fragments.audio.AudioVerticalPostsFragment;
 import com.melriNia.fragments.favourite.FavouriteFullVideoFragment;
 import com.melriNia.fragments.hashTag.HashTagFullVideoFragment;
 import com.melriNia.fragments.top.TopPostsFullVideoFragment;
+import com.melriNia.viewModels.vm2.SearchAudioVm;
 import com.willy.ratingbar.BaseRatingBar;
 
 import org.junit.Before;
@@ -59,10 +61,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.Semaphore;
+
+import okhttp3.FormBody;
 
 import static com.melriNia.Pages.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -203,6 +209,18 @@ public class DiscoverTest {
         until(() -> stored(() -> db().audioModelDao().getAllData().stream().anyMatch(a -> a.getType() == 3 && a.getId() == w.audio)));
         search(screen, R.id.search_hash_tag, "#" + w.tag);
         until(() -> stored(() -> db().hashTagModelDao().getAllData().stream().anyMatch(h -> h.getType() == 3 && h.getName().equals("#" + w.tag))));
+        // a second search sent before the first one's answer: the list holds the second one's answer only
+        Semaphore slow = new Semaphore(0);
+        AppHost.server().holds.put("/searchAudio", slow);
+        search(screen, R.id.search_audio, "Ravi tune");
+        search(screen, R.id.search_audio, "no such tune");
+        SearchAudioVm vm = new ViewModelProvider(screen.getSupportFragmentManager().findFragmentByTag("f1")).get(SearchAudioVm.class);
+        until(() -> ((FormBody) Taps.get(vm.fetchItemsCall, "requestBody")).value(2).equals("no such tune"));
+        slow.release(2);
+        until(() -> slow.availablePermits() == 0);
+        Thread.sleep(500);
+        AppHost.server().holds.remove("/searchAudio");
+        assertFalse(stored(() -> db().audioModelDao().getAllData().stream().anyMatch(a -> a.getType() == 3)));
     }
 
     /** A hashtag found by search opens its page: photos, and videos from the grid to the full video. */

@@ -33,7 +33,7 @@ public class FetchItemsCall {
     private final FetchItemsCallInterface itemsCallInterface;
     private boolean isInitialFetch = true;
     private int retry = 3;
-    private RequestBody requestBody;
+    private volatile RequestBody requestBody;
     private boolean tokenRefreshed = false;
 
     public FetchItemsCall(Context context, String url, FetchItemsCallInterface itemsCallInterface) {
@@ -45,7 +45,7 @@ public class FetchItemsCall {
 
     /**
      * Both arguments are stored in fields that the async callbacks read. Calling this again before
-     * a request finishes also changes where the earlier request's results go.
+     * a request finishes replaces it: the earlier request's reply is dropped.
      */
     public void fetchData(boolean isInitialFetch, RequestBody requestBody) {
         this.isInitialFetch = isInitialFetch;
@@ -78,6 +78,7 @@ public class FetchItemsCall {
         FirebasePerfOkHttpClient.enqueue(call, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                if (request.body() != requestBody) return;
                 // With retry starting at 3, the fourth consecutive failure lands here.
                 if (retry == 0) {
                     if (isInitialFetch) itemsCallInterface.onRvError(context.getString(R.string.net_pro_try_lat));
@@ -97,6 +98,11 @@ public class FetchItemsCall {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                // A reply to a request that a later fetchData replaced is not the list's any more.
+                if (request.body() != requestBody) {
+                    response.close();
+                    return;
+                }
                 if (response.body() != null) {
                     // The body can be read only once, so it is read before branching. Non-200
                     // responses reuse it as the error text.
