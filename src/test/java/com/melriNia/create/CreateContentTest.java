@@ -317,7 +317,8 @@ public class CreateContentTest {
         byte[] sound = Files.readAllBytes(tone.toPath());
         String other = AppHost.server.signUp("90000003" + (10 + users), "Ravi", "ravi" + users, "secret12").get("token").getAsString();
         AppHost.server.call("/uploadAudio", other, "name", "Morning raga", "tags", "#calm", "language", "Hindi", "fileSize", sound.length, "audio", sound);
-        VideoCamera camera = (VideoCamera) sheet(home(), R.id.add_vpost);
+        BaseActivity home = home();
+        VideoCamera camera = (VideoCamera) sheet(home, R.id.add_vpost);
         click(camera, R.id.video_add_audio);
         EditVideoSearchAudio search = (EditVideoSearchAudio) AppHost.next();
         type(search, R.id.search_edit_text, "raga");
@@ -332,6 +333,10 @@ public class CreateContentTest {
         assertEquals("Morning raga", text(camera, R.id.video_add_audio));
         assertArrayEquals(sound, Files.readAllBytes(new File(VideoCamera.audioPath).toPath()));
         assertEquals(10, Screens.<ActivityVideoCameraBinding>field(camera, "binding").getVideoDuration() / 1000);
+        // opened again without a track, the camera keeps the clip's own sound
+        camera.finish();
+        sheet(home, R.id.add_vpost);
+        assertEquals("", VideoCamera.audioPath);
     }
 
     @Test

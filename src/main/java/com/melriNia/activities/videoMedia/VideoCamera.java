@@ -70,8 +70,8 @@ public class VideoCamera extends AppCompatActivity implements CameraActivityInte
     SegmentedProgressBar progressBar;
     private ArrayList<String> videoFiles = new ArrayList<>();
     /**
-     * Static, so audioPath and audioId outlive this activity. A new instance keeps the previous
-     * values until the intent, the audio picker or the remove button sets them again.
+     * Static, so audioPath and audioId outlive this activity. Each new instance sets them from its
+     * intent (empty without a track); the audio picker and the remove button set them again.
      */
     public static String audioPath = "";
     public static long audioId;
@@ -104,6 +104,9 @@ public class VideoCamera extends AppCompatActivity implements CameraActivityInte
             audioPath = audioModel.getPath();
             binding.setVideoDuration(audioModel.getDuration());
             setupAudioPlayer();
+        } else {
+            audioPath = "";
+            audioId = 0;
         }
 
         if (CheckRunTimePermission.checkCameraPer(this) && CheckRunTimePermission.checkMicPer(this)) {
