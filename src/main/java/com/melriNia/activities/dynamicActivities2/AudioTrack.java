@@ -174,7 +174,9 @@ public class AudioTrack extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the cached type 7 posts on a separate thread once the screen is destroyed.
+        // A screen recreated on rotation keeps the cached posts its grid shows.
+        if (!isFinishing()) return;
+        // Clears the cached type 7 posts on a separate thread once the screen is closed.
         new Thread(new Runnable() {
             @Override
             public void run() {
