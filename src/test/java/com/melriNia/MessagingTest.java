@@ -62,7 +62,7 @@ public class MessagingTest {
     private void users(String n) throws Exception {
         me = AppHost.signedIn("90000012" + n + "0", "Asha", "asha" + n, "secret12");
         other = AppHost.server().signUp("90000012" + n + "1", "Bala", "bala" + n, "secret12").get("uid").getAsLong();
-        assertEquals("success", AppHost.server().emit("sendMessage", other, me.getUid(), "Hello Asha"));
+        assertEquals("success", AppHost.server().emit("sendMessage", other, me.getUid(), "Hello Asha", "", ""));
     }
 
     /** A second client, connected as that user, collecting what the server relays to it. */
@@ -180,7 +180,7 @@ public class MessagingTest {
         dialog(R.id.text);
         AppHost.waitFor(() -> GetObjectBoxDb.getChatsModelBox().query().equal(ChatsModel_.msg, "Hello Asha", QueryBuilder.StringOrder.CASE_SENSITIVE).build().count() == 0);
         // a message the other user sends while the chat is open shows at its end
-        AppHost.server().emit("sendMessage", other, me.getUid(), "Hi again");
+        AppHost.server().emit("sendMessage", other, me.getUid(), "Hi again", "", "");
         RecyclerView list = chats.findViewById(R.id.cvr_recyclerView);
         AppHost.waitFor(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);

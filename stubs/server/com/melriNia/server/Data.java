@@ -90,7 +90,7 @@ class Data {
 
     static final class Msg {
         long id, from, to, time;
-        String text;
+        String text, postId = "", postUrl = ""; // a shared post's id and image
         int status; // 0 sent, 1 seen
         final Set<Long> gone = new HashSet<>();
     }
@@ -471,7 +471,7 @@ class Data {
 
     Map<String, Object> chat(Msg g, long partner) {
         return m("id", g.id, "uid", partner, "sender", g.from, "msg", g.text, "date", iso(g.time), "status", g.status,
-                "post_id", "", "img_url", "");
+                "post_id", g.postId, "img_url", g.postUrl);
     }
 
     /** Each period 1..5 (day, week, month, year, all time) with its best 10, tagged with the period. */

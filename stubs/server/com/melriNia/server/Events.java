@@ -119,6 +119,8 @@ class Events {
             g.from = me.uid;
             g.to = to.uid;
             g.text = text;
+            g.postId = S(a, 2);
+            g.postUrl = S(a, 3);
             g.time = now();
             d.msgs.put(g.id, g);
             me.chatHidden.remove(to.uid);

@@ -184,7 +184,7 @@ public class MessageListener {
         SocketConnections.getOtherActivitySocket(context, new SocketConnections.CSCInterface() {
             @Override
             public void success(Socket mSocket) {
-                mSocket.emit("sendMessage", GetObjectBoxDb.getUid(), cid, msg, new Ack() {
+                mSocket.emit("sendMessage", GetObjectBoxDb.getUid(), cid, msg, postId, postUrl, new Ack() {
                     @Override
                     public void call(Object... args) {
                         if (args[0].toString().equals("success")) {
