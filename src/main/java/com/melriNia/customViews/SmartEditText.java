@@ -41,14 +41,14 @@ public class SmartEditText extends AppCompatEditText {
 
 
     /**
-     * Does nothing while text is null. Words starting with @ or # plus at least one more character
+     * Colors the field's own text: words starting with @ or # plus at least one more character
      * are colored blue, and the result is set through the CharSequence overload.
      */
     public void setText() {
-
+        text = getText() == null ? null : getText().toString();
         if (text != null) {
             SpannableString spannableString = new SpannableString(text);
-            String[] myStringWords = text.split(" ");
+            String[] myStringWords = text.split("[ \n]");
             for (String myStringWord : myStringWords) {
                 String formattedWord = myStringWord.replace("\n", "");
                 if ((formattedWord.startsWith("@") || formattedWord.startsWith("#")) && formattedWord.length() >= 2) {
