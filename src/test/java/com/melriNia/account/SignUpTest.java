@@ -3,6 +3,7 @@ package com.melriNia.account;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Spinner;
 
 import com.melriNia.AppHost;
@@ -20,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A fresh install goes through the intro to sign-up, then mobile, OTP and details to the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,7 @@ public class SignUpTest {
         ((Spinner) signUp.findViewById(R.id.sign_up_user_gender)).setSelection(1);
         AppHost.run(10);
         Ui.tap(signUp, R.id.name_lay_next_but);
+        assertFalse(shadowOf(signUp.getSystemService(InputMethodManager.class)).isSoftInputVisible()); // Next hides the keyboard
         ((Spinner) signUp.findViewById(R.id.sign_up_user_country)).setSelection(1);
         ((Spinner) signUp.findViewById(R.id.sign_up_user_state)).setSelection(3);
         Ui.type(signUp, R.id.sign_up_user_unique_name, "ravi_k703");
