@@ -190,8 +190,8 @@ public class Server {
     /** Signs a user up through the endpoints (checkMobile, the OTP from the outbox, verifyOtp, registerUser); returns the UserModel (uid, token...). */
     public JsonObject signUp(String mobile, String name, String uniName, String password) throws IOException {
         synchronized (d) { // a test's rerun signs its users up again: the first attempt's users give up the number and name
-            for (Data.User u : d.users.values())
-                if (u.mobile.equals(mobile) || u.uni.equalsIgnoreCase(uniName)) u.mobile = u.uni = "gone" + u.uid;
+            for (Data.User u : new Data.User[]{d.byMobile(mobile), d.byUni(uniName)})
+                if (u != null) u.mobile = u.uni = "gone" + u.uid;
         }
         call("/checkMobile", null, "mobile", mobile);
         call("/verifyOtp", null, "user_id", mobile, "otp", d.sms.get(mobile));
