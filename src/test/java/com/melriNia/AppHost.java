@@ -12,8 +12,8 @@ import com.melriNia.activities.baseActivities.Splash;
 import com.melriNia.br.NetworkChangeReceiver;
 import com.melriNia.dbs.objBox.GetObjectBoxDb;
 import com.melriNia.dbs.objBox.ObjectBox;
-import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.dbs.objBox.UserModel;
+import com.melriNia.dbs.sqlLite.SqlLiteDatabase;
 import com.melriNia.otherClasses.MyMethods;
 import com.melriNia.server.Server;
 
